@@ -2,7 +2,7 @@ package com.cydetra.platform.geoapi.boundary.wrapper;
 
 import com.cydetra.core.generic.wrapper.JpaWrapper;
 import com.cydetra.core.generic.wrapper.RestWrapper;
-import com.cydetra.platform.geoapi.utils.GenericMapUtils;
+import com.cydetra.platform.layercoreapi.core.maplayer.boundary.utils.OGBoundaryUtils;
 
 import io.swagger.v3.oas.annotations.media.Schema;
 
@@ -56,7 +56,7 @@ public class GeoBoundaryHolder {
 		this.prettyName = prettyName;
 		// The string is parsed once at construction. Later changes go through setCord with an
 		// already parsed list.
-		this.cord = GenericMapUtils.boundary(cord);
+		this.cord = OGBoundaryUtils.boundary(cord);
 	}
 
 	public void setCentLat(Double centLat) {

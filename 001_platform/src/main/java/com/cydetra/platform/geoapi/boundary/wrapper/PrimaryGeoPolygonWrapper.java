@@ -6,7 +6,7 @@ import com.cydetra.platform.geoapi.model.PrimaryGeoL1;
 import com.cydetra.platform.geoapi.model.PrimaryGeoL2;
 import com.cydetra.platform.geoapi.model.PrimaryGeoL3;
 import com.cydetra.platform.geoapi.model.PrimaryGeoL4;
-import com.cydetra.platform.geoapi.utils.GenericMapUtils;
+import com.cydetra.platform.layercoreapi.core.maplayer.boundary.utils.OGBoundaryUtils;
 
 import io.swagger.v3.oas.annotations.media.Schema;
 
@@ -98,7 +98,7 @@ public class PrimaryGeoPolygonWrapper {
 		this.metaJson = metaJson;
 		this.geoName = geoName;
 		// The string is converted once here. setCord expects an already nested list.
-		this.cord = GenericMapUtils.boundary(cord);
+		this.cord = OGBoundaryUtils.boundary(cord);
 	}
 
 	public void setId(Integer id) {

@@ -116,9 +116,10 @@ public class Criteria {
 
 	/**
 	 * Appends the text as is, with no separator and no brackets. Callers must supply complete
-	 * condition text.
+	 * condition text. The criteria then has a condition, so it is no longer empty.
 	 */
 	Criteria addCondition(String condition) {
+		this.empty = false;
 		this.conditions.append(condition);
 		return this;
 	}

@@ -1,0 +1,7 @@
+package com.cydetra.platform.globalsearch.wrapper;
+
+/**
+ * A page configuration of the global search.
+ */
+public class PageConfigWrapper {
+}

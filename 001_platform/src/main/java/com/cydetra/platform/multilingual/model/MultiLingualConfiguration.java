@@ -1,0 +1,7 @@
+package com.cydetra.platform.multilingual.model;
+
+/**
+ * A configured translation.
+ */
+public class MultiLingualConfiguration {
+}

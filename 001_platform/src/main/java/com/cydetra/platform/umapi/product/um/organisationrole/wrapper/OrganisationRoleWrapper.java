@@ -1,0 +1,7 @@
+package com.cydetra.platform.umapi.product.um.organisationrole.wrapper;
+
+/**
+ * An organisation role.
+ */
+public class OrganisationRoleWrapper {
+}

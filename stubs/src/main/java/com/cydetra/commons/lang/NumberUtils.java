@@ -1,0 +1,8 @@
+/* Replacement for the maker's library class of the same name, which can't be had here: called members only. */
+package com.cydetra.commons.lang;
+
+/**
+ * The constants that the callers use are those of commons-lang3's NumberUtils.
+ */
+public class NumberUtils extends org.apache.commons.lang3.math.NumberUtils {
+}

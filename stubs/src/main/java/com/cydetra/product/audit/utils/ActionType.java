@@ -1,0 +1,6 @@
+/* Replacement for the maker's library class of the same name, which can't be had here: called members only. */
+package com.cydetra.product.audit.utils;
+
+public enum ActionType {
+	UPDATE
+}

@@ -1,0 +1,16 @@
+/* Replacement for the maker's library class of the same name, which can't be had here: called members only. */
+package com.cydetra.product.audit.utils;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Target(ElementType.METHOD)
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Auditable {
+
+	String actionName();
+
+	ActionType actionType();
+}
