@@ -125,6 +125,36 @@ public class  BookmarkConfigResponseWrapper implements Serializable {
     this.favouriteBookmarkId = favouriteBookmarkId;
   }
 
+  /**
+   * The form of UserBookmark.getUserBookmarkByType: the bookmark with its creator and the id of the
+   * user's bookmark.
+   */
+  public BookmarkConfigResponseWrapper(String filterName, String filterJson,
+      String bookmarkType, Integer bookmarkFilterId, Date creationTime,
+      Date modificationTime, Integer creatorId, String creatorFirstName,
+      String creatorMiddleName, String creatorLastName, Integer favouriteBookmarkId) {
+    this(filterName, filterJson, bookmarkType, null, null, creationTime, modificationTime, creatorId,
+        creatorFirstName, creatorMiddleName, creatorLastName, favouriteBookmarkId);
+    this.bookmarkFilterId = bookmarkFilterId;
+  }
+
+  /**
+   * The form of getUserBookmark: the bookmark's JSON, package and id, with the user as creator and
+   * last modifier, and the id of the user's bookmark.
+   */
+  public BookmarkConfigResponseWrapper(String filterJson, String bookmarkType,
+      Integer packageName, Integer bookmarkFilterId, Date creationTime,
+      Date modificationTime, Integer creatorId, String creatorFirstName,
+      String creatorMiddleName, String creatorLastName, Integer lastModifierId,
+      String lastModifierMiddleName, String lastModifierLastName, Integer favouriteBookmarkId) {
+    this(null, filterJson, bookmarkType, packageName, null, creationTime, modificationTime, creatorId,
+        creatorFirstName, creatorMiddleName, creatorLastName, favouriteBookmarkId);
+    this.bookmarkFilterId = bookmarkFilterId;
+    this.lastModifierId = lastModifierId;
+    this.lastModifierMiddleName = lastModifierMiddleName;
+    this.lastModifierLastName = lastModifierLastName;
+  }
+
   public String getFilterName() {
     return filterName;
   }

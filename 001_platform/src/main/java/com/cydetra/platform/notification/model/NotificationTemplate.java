@@ -80,7 +80,7 @@ import org.hibernate.annotations.ParamDef;
         // columns rather than entity fields. A renamed column has to be changed here as well.
         @Filter(name = "enableFilterForCreator", condition = "creatorid_fk in (select u.userid_pk from User u where u.username=:createdBy)"),
         @Filter(name = "enableFilterForModifier", condition = "lastmodifierid_fk in (select u.userid_pk from User u where u.username=:modifiedBy)"),
-        @Filter(name = "enableFilterForModified/Time", condition = "modificationtime between :modifiedTimeFrom and :modifiedTimeTo"),
+        @Filter(name = "enableFilterForModifiedTime", condition = "modificationtime between :modifiedTimeFrom and :modifiedTimeTo"),
         @Filter(name = "enableFilterForCreatedTime", condition = "creationtime between :createdTimeFrom and :createdTimeTo"),
         @Filter(name = "enableFilterForTemplateName", condition = "name like :templateName"),
         @Filter(name = "enableFilterForCategory", condition = "templateCategory=:templateCategory"),

@@ -32,7 +32,7 @@ import org.hibernate.annotations.CreationTimestamp;
 	// This is a soft delete: only the flag is set, and receivers stop seeing the notification
 	// through the isDeleted=false checks in NotificationWeb queries. It is a bulk update, so
 	// entities already in the persistence context keep their old value.
-	@NamedQuery(name = "deleteNotificationByReferenceTypeAndReferenceId", query = "update UserNotification pn set pn.isDeleted=1 where pn.referenceType=:type and pn.referenceId =:referenceId"),
+	@NamedQuery(name = "deleteNotificationByReferenceTypeAndReferenceId", query = "update UserNotification pn set pn.isDeleted=true where pn.referenceType=:type and pn.referenceId =:referenceId"),
 	@NamedQuery(name = "getListOfUserByUserNames", query = "select u from User u where u.userName in (:userNames) and u.deleted=false and u.enabled=true"),
 	@NamedQuery(name = "getTextFromNotificationById", query = "select n from UserNotification n where n.id =:notificationId and n.isDeleted=false")
 })

@@ -14,10 +14,13 @@ import java.io.Serializable;
 import lombok.Getter;
 import lombok.Setter;
 
+import org.hibernate.envers.Audited;
+
 /**
  * A KPI that colour schemes are mapped to, with the range of its values.
  */
 @Entity
+@Audited
 @Table(name = "LegendKPI")
 @Getter
 @Setter

@@ -78,4 +78,15 @@ public class BusinessUnitWrapper implements Serializable {
 	 */
 	private Object managementKpi;
 	private List<Domain> domainMap;
+
+	public BusinessUnitWrapper() {
+	}
+
+	/**
+	 * The form of getOrgByName.
+	 */
+	public BusinessUnitWrapper(Integer id, String name) {
+		this.id = id;
+		this.name = name;
+	}
 }

@@ -14,10 +14,13 @@ import java.io.Serializable;
 import lombok.Getter;
 import lombok.Setter;
 
+import org.hibernate.envers.Audited;
+
 /**
  * A type that business units are given.
  */
 @Entity
+@Audited
 @Table(name = "BusinessUnitType")
 @Getter
 @Setter

@@ -47,7 +47,7 @@ public class Division implements Serializable {
 	// id
 	@Id
 	@GeneratedValue (generator="UUID")
-	@GenericGenerator (name="UUID")
+	@GenericGenerator (name="UUID", strategy = "uuid2")
 	@Column(name = "ID" , nullable = false, updatable = false)
 	@Schema(description = "The unique identifier of the Division")
 	private String id;

@@ -47,7 +47,7 @@ public class Section implements Serializable{
 	
 	@Id
 	@GeneratedValue (generator="UUID")
-	@GenericGenerator (name="UUID")
+	@GenericGenerator (name="UUID", strategy = "uuid2")
 	@Column(name = "ID" , nullable = false, updatable = false)
 	@Schema(description = "The unique identifier of the Division", requiredMode = Schema.RequiredMode.REQUIRED)
 	private String id;

@@ -391,8 +391,9 @@ public class User implements Serializable {
 	@Schema(description = "The reportingManager")
 	private String reportingManager;
 
-	// the given id is not stored; all fields stay unset
+	// Only the id is set, which is enough to reference the user in a foreign key.
 	public User(int userid) {
+		this.userid = userid;
 	}
 
 	// No-arg constructor required by JPA and by JSON and XML binding.

@@ -18,10 +18,13 @@ import java.io.Serializable;
 import lombok.Getter;
 import lombok.Setter;
 
+import org.hibernate.envers.Audited;
+
 /**
  * A setting of a user.
  */
 @Entity
+@Audited
 @Table(name = "UserConfig")
 @Getter
 @Setter
