@@ -9,7 +9,7 @@ import org.springframework.web.bind.annotation.ResponseBody;
  * Feign client with no methods, so it sends no requests yet; the base URL comes from
  * base-plateform-service.url and paths start with /BuTechnology.
  */
-@FeignClient(name = "BuDomain", primary = false,
+@FeignClient(name = "BuTechnology", primary = false,
 url = "${base-plateform-service.url}", path = "/BuTechnology")
 @ResponseBody
 @Tag(name = "BuTechnologyRestImpl")
