@@ -11,6 +11,7 @@ import java.util.List;
 import org.aspectj.lang.ProceedingJoinPoint;
 import org.aspectj.lang.annotation.Around;
 import org.aspectj.lang.annotation.Aspect;
+import org.aspectj.lang.reflect.MethodSignature;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -39,10 +40,14 @@ public class GenericAnnotationAspect {
 	Object result = null;
 
 	/**
-	 * Binds the annotation instance to the parameter so each call reads its own attribute values.
+	 * Reads the annotation of the called method so each call reads its own attribute values. The
+	 * annotation is read from the method rather than bound: this advice runs inside the worker
+	 * thread of sendObjectForDelete, where Spring AOP can't bind advice arguments.
 	 */
-	@Around("@annotation(genericAnnotation)")
-	public Object sendObjectToAnotherService(ProceedingJoinPoint jointPoint, GenericAnnotation genericAnnotation) {
+	@Around("@annotation(com.cydetra.platform.customannotation.annotation.GenericAnnotation)")
+	public Object sendObjectToAnotherService(ProceedingJoinPoint jointPoint) {
+		GenericAnnotation genericAnnotation = ((MethodSignature) jointPoint.getSignature()).getMethod()
+				.getAnnotation(GenericAnnotation.class);
 
 		// These values are read on the calling thread because the worker thread started below
 		// cannot see them. They are reapplied there through setContextInfo.
