@@ -8,6 +8,7 @@ import com.datastax.oss.driver.api.core.cql.Row;
 
 import java.util.function.Consumer;
 
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 /**
@@ -27,6 +28,11 @@ public class CqlClient {
 	public CqlClient() {
 	}
 
+	/**
+	 * The constructor that Spring uses, with the session of the application's Cassandra
+	 * configuration.
+	 */
+	@Autowired
 	public CqlClient(CqlSession session) {
 		this.session = session;
 	}
