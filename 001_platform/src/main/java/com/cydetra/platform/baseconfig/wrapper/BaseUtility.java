@@ -46,7 +46,7 @@ public class BaseUtility {
 	public static final String GREATOR_THAN_OPERATOR = "GT";
 	public static final String LESS_THAN_EQUALS_OPERATOR = "LTE";
 	public static final String GREATOR_THAN_EQUALS_OPERATOR = "GTE";
-	public static final String MODEL_PACKAGE_PATH = "com.cydetra.product.infra.releasemanagement.model.";
+	public static final String MODEL_PACKAGE_PATH = "com.cydetra.platform.releasemanagement.model.";
 	public static final String MODEL_PACKAGE_PATH_TEMPLATE = "com.cydetra.pagebuilder.model.";
 	public static final String LICENSE_MASTER = "LicenseMaster";
 	public static final String RELEASE_MASTER = "ReleaseMaster";
