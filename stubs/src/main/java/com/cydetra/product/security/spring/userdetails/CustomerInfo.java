@@ -16,6 +16,8 @@ import java.util.Base64;
  */
 public class CustomerInfo {
 
+	private static final ObjectMapper MAPPER = new ObjectMapper();
+
 	public String getUsername() {
 		return (String) ContextProvider.getContextInfo().get(ContextProvider.USER_NAME);
 	}
@@ -40,12 +42,12 @@ public class CustomerInfo {
 		String header = (String) ContextProvider.getContextInfo().get(ContextProvider.AUTH_HEADER);
 		String[] parts = header == null ? new String[0] : header.replaceFirst("^Bearer ", "").split("\\.");
 		if (parts.length < 2) {
-			return new ObjectMapper().createObjectNode();
+			return MAPPER.createObjectNode();
 		}
 		try {
-			return new ObjectMapper().readTree(Base64.getUrlDecoder().decode(parts[1]));
+			return MAPPER.readTree(Base64.getUrlDecoder().decode(parts[1]));
 		} catch (IOException | IllegalArgumentException e) {
-			return new ObjectMapper().createObjectNode();
+			return MAPPER.createObjectNode();
 		}
 	}
 }
