@@ -3,16 +3,31 @@ package com.cydetra.platform.model;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
+import com.cydetra.platform.notification.model.NotificationTemplate;
+import com.cydetra.platform.powersearch.model.PowerSearch;
+import com.cydetra.platform.powersearch.utils.PowerSearchConstants;
+import com.cydetra.platform.powersearch.utils.PowerSearchUtils;
 import com.cydetra.platform.umapi.product.um.user.model.SkillSearch;
 import com.cydetra.platform.umapi.product.um.user.model.User;
+import com.cydetra.platform.umapi.product.um.usergroup.model.UserBusinessUnit;
+import com.cydetra.platform.umapi.product.um.usergroup.model.UserGroup;
+import com.cydetra.platform.umapi.product.um.usergroup.model.UserGroupCategory;
 import com.cydetra.product.infra.context.ContextProvider;
 
 import jakarta.persistence.EntityManager;
+import jakarta.persistence.criteria.CriteriaBuilder;
+import jakarta.persistence.criteria.CriteriaQuery;
+import jakarta.persistence.criteria.Predicate;
+import jakarta.persistence.criteria.Root;
 
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
+import org.hibernate.Session;
 import org.hibernate.envers.AuditReaderFactory;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -24,8 +39,13 @@ import org.springframework.boot.autoconfigure.domain.EntityScan;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.transaction.support.TransactionTemplate;
 
+/**
+ * The filters' raw SQL names tables and columns as the mappings spell them, so the tables are named
+ * that way here too.
+ */
 @SpringBootTest(properties = { "spring.jpa.hibernate.ddl-auto=create-drop",
-		"spring.datasource.url=jdbc:h2:mem:model;MODE=MySQL;NON_KEYWORDS=USER,VALUE" })
+		"spring.datasource.url=jdbc:h2:mem:model;MODE=MySQL;NON_KEYWORDS=USER,VALUE",
+		"spring.jpa.hibernate.naming.physical-strategy=org.hibernate.boot.model.naming.PhysicalNamingStrategyStandardImpl" })
 class ModelBootTest {
 
 	@SpringBootConfiguration
@@ -56,17 +76,30 @@ class ModelBootTest {
 		assertEquals(List.of("Java"), found.stream().map(SkillSearch::getName).toList());
 	}
 
-	@Test
-	void creatorIsTheContextUserAndTheChangeIsAudited() {
+	private <T> T persist(T entity) {
+		transaction.executeWithoutResult(status -> entityManager.persist(entity));
+		return entity;
+	}
+
+	private User persistUser(String name) {
 		User user = new User();
-		user.setFirstName("Ada");
-		user.setUserName("ada");
-		user.setEmail("ada@example.org");
+		user.setFirstName(name);
+		user.setUserName(name);
+		user.setEmail(name + "@example.org");
 		user.setCreatorName("admin");
 		user.setLastModifierName("admin");
-		transaction.executeWithoutResult(status -> entityManager.persist(user));
+		return persist(user);
+	}
+
+	private static void signIn(User user) {
 		String claims = Base64.getUrlEncoder().encodeToString(("{\"userId\":" + user.getUserid() + "}").getBytes(StandardCharsets.UTF_8));
-		ContextProvider.setContextInfo("ada", "state", "corr-1", "Bearer header." + claims + ".signature");
+		ContextProvider.setContextInfo(user.getUserName(), "state", "corr-1", "Bearer header." + claims + ".signature");
+	}
+
+	@Test
+	void creatorIsTheContextUserAndTheChangeIsAudited() {
+		User user = persistUser("ada");
+		signIn(user);
 
 		Note note = new Note();
 		transaction.executeWithoutResult(status -> entityManager.persist(note));
@@ -82,5 +115,79 @@ class ModelBootTest {
 		transaction.executeWithoutResult(status -> entityManager.persist(note));
 		assertNull(note.getCreator());
 		assertEquals(note.getCreatedTime(), note.getModifiedTime());
+	}
+
+	/**
+	 * The note is created without a user: loading a previous modifier reads BusinessUnit, a table
+	 * that H2 can't create.
+	 */
+	@Test
+	void aLaterChangeMakesTheContextUserTheLastModifier() {
+		Note note = persist(new Note());
+		User bob = persistUser("bob");
+		signIn(bob);
+		transaction.executeWithoutResult(status -> entityManager.find(Note.class, note.id).text = "changed");
+		assertEquals(List.of(bob.getUserid()), entityManager.createQuery("select n.lastModifier.userid from Note n where n.id = :id",
+				Integer.class).setParameter("id", note.id).getResultList());
+	}
+
+	@Test
+	void theFiltersNameMappedColumns() {
+		NotificationTemplate kept = new NotificationTemplate();
+		kept.setName("welcome");
+		NotificationTemplate deleted = new NotificationTemplate();
+		deleted.setName("farewell");
+		deleted.setIsDeleted(true);
+		persist(kept);
+		persist(deleted);
+
+		UserGroupCategory category = new UserGroupCategory();
+		category.setName("field");
+		category.setCreator("admin");
+		UserGroup group = new UserGroup();
+		group.setGroupName("north");
+		group.setCreator("admin");
+		group.setLastModifierName("admin");
+		group.setEnabled(true);
+		group.setUserGroupCategory(persist(category));
+		persist(group);
+		User ann = persistUser("ann");
+		User ben = persistUser("ben");
+		persistUser("cid");
+		for (User member : List.of(ann, ben)) {
+			UserBusinessUnit membership = new UserBusinessUnit();
+			membership.setUser(member);
+			membership.setUserGroup(group);
+			persist(membership);
+		}
+
+		List<String> templates = transaction.execute(status -> {
+			entityManager.unwrap(Session.class).enableFilter("getNonDeletedTemplateRecords").setParameter("isDeleted", false);
+			return entityManager.createQuery("select t.name from NotificationTemplate t", String.class).getResultList();
+		});
+		assertEquals(List.of("welcome"), templates);
+		List<String> groupmates = transaction.execute(status -> {
+			entityManager.unwrap(Session.class).enableFilter("getUsersByUsersWokgroups").setParameter("userid", String.valueOf(ann.getUserid()));
+			return entityManager.createQuery("select u.userName from User u", String.class).getResultList();
+		});
+		assertEquals(List.of("ben"), groupmates);
+	}
+
+	@Test
+	void geographyLevelPredicatesKeepTheGivenGeographiesOfEachLevel() {
+		for (String[] levels : new String[][] { { "1", "5" }, { "1", "6" }, { "2", "5" } }) {
+			PowerSearch row = new PowerSearch();
+			row.setFieldName(levels[0] + "/" + levels[1]);
+			row.setGeoLevel1(levels[0]);
+			row.setGeoLevel2(levels[1]);
+			persist(row);
+		}
+		CriteriaBuilder builder = entityManager.getCriteriaBuilder();
+		CriteriaQuery<String> query = builder.createQuery(String.class);
+		Root<PowerSearch> powerSearch = query.from(PowerSearch.class);
+		List<Predicate> predicates = PowerSearchUtils.getPredicatesForGeographyLevel(powerSearch, new ArrayList<>(),
+				Map.of(PowerSearchConstants.L1, Set.of(1), PowerSearchConstants.L2, Set.of(5, 7), PowerSearchConstants.L3, Set.of()));
+		query.select(powerSearch.get("fieldName")).where(predicates.toArray(Predicate[]::new));
+		assertEquals(List.of("1/5"), entityManager.createQuery(query).getResultList());
 	}
 }

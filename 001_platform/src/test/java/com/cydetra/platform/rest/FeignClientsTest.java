@@ -2,6 +2,20 @@ package com.cydetra.platform.rest;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.cydetra.platform.geoapi.boundary.rest.GeoBoundaryRest;
+import com.cydetra.platform.geoapi.boundary.wrapper.GeoBoundaryHolder;
+import com.cydetra.platform.notification.mail.rest.INotificationMailQueueRest;
+import com.cydetra.platform.notification.wrapper.UserNotificationCountHolder;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.SpringBootConfiguration;
@@ -12,8 +26,10 @@ import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.cloud.openfeign.EnableFeignClients;
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.context.ApplicationContext;
+import org.springframework.test.context.DynamicPropertyRegistry;
+import org.springframework.test.context.DynamicPropertySource;
 
-@SpringBootTest(properties = "base-plateform-service.url=http://localhost:1")
+@SpringBootTest
 class FeignClientsTest {
 
 	@SpringBootConfiguration
@@ -22,11 +38,49 @@ class FeignClientsTest {
 	static class App {
 	}
 
+	static HttpServer platform;
+
+	/**
+	 * The platform's side: each path answers with the JSON that the service writes of its result.
+	 */
+	@DynamicPropertySource
+	static void platformService(DynamicPropertyRegistry registry) throws IOException {
+		Map<String, Object> results = Map.of("/GeoBoundary/GeoBoundaryData",
+				List.of(new GeoBoundaryHolder("KANTO", "Kanto", 139.7, 35.6, Map.of("gn", "KANTO"), "POLYGON((0 0, 1 0, 1 1, 0 0))")),
+				"/NotificationMailQueue/recentFailureInNotification",
+				List.of(new UserNotificationCountHolder("timeout", new Date(0), "mail")));
+		platform = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+		platform.createContext("/", exchange -> {
+			byte[] body = new ObjectMapper().writeValueAsBytes(results.get(exchange.getRequestURI().getPath()));
+			exchange.getResponseHeaders().add("Content-Type", "application/json");
+			exchange.sendResponseHeaders(200, body.length);
+			exchange.getResponseBody().write(body);
+			exchange.close();
+		});
+		platform.start();
+		registry.add("base-plateform-service.url", () -> "http://localhost:" + platform.getAddress().getPort());
+	}
+
+	@AfterAll
+	static void stopPlatform() {
+		platform.stop(0);
+	}
+
 	@Autowired
 	ApplicationContext context;
 
 	@Test
 	void everyClientOfThePlatformIsCreated() {
 		assertEquals(79, context.getBeansWithAnnotation(FeignClient.class).size());
+	}
+
+	@Test
+	void holdersAreReadFromTheServicesJson() {
+		GeoBoundaryHolder boundary = context.getBean(GeoBoundaryRest.class)
+				.GeoBoundaryData(36.0, 140.0, 35.0, 139.0, "L1", null, false, null, 10, List.of()).get(0);
+		assertEquals(List.of(List.of(List.of(0.0, 0.0), List.of(1.0, 0.0), List.of(1.0, 1.0), List.of(0.0, 0.0))), boundary.getCord());
+		assertEquals(List.of("Kanto", 35.6, 139.7), List.of(boundary.getPrettyName(), boundary.getCentLat(), boundary.getCentLng()));
+		UserNotificationCountHolder failure = context.getBean(INotificationMailQueueRest.class).recentFailureInNotification().get(0);
+		assertEquals(List.of("timeout", new Date(0), "mail"), List.of(failure.getReason(), failure.getOccurredOn(), failure.getIcon()));
 	}
 }

@@ -177,11 +177,10 @@ public class LayerPlotUtils {
                     * Double.valueOf(String.valueOf(v.getObject(countColumn))).longValue())
         .sum();
 
-    // Counts are summed over all rows with a count, including rows whose value is null, so those
-    // rows still weigh in the divisor.
+    // Counts are summed over the same rows as the products: rows with both a value and a count.
     Long kpiCount = (long)
         resultList.stream()
-            .filter(x -> x.getObject(countColumn) != null)
+            .filter(x -> x.getObject(columnName) != null && x.getObject(countColumn) != null)
             .mapToDouble(v -> Double.valueOf(String.valueOf(v.getObject(countColumn))).longValue())
             .sum();
     return Utils.hasValue(kpiAverage)

@@ -164,10 +164,6 @@ public class GeoRestRequestWrapper {
 		primaryGeoL2.setCreationTime(creationTime!= null ? creationTime: new Date());
 		primaryGeoL2.setModificationTime(modificationTime);
 		primaryGeoL2.setPrettyName(prettyName);
-		// This overwrites the prettyName set just above, so the L2 pretty name ends up as geoName.
-		// Validation has already rejected an empty geoName, so the empty-string branch is never
-		// taken here.
-		primaryGeoL2.setPrettyName(StringUtils.isNotEmpty(geoName) ? geoName : "");
 		// This changes the parent object held by this wrapper, not a copy, so its pretty name
 		// becomes this request's geoName.
 		primaryGeoL1.setPrettyName(StringUtils.isNotEmpty(geoName) ? geoName : "");

@@ -84,7 +84,7 @@ import org.hibernate.annotations.ParamDef;
         @Filter(name = "enableFilterForCreatedTime", condition = "creationtime between :createdTimeFrom and :createdTimeTo"),
         @Filter(name = "enableFilterForTemplateName", condition = "name like :templateName"),
         @Filter(name = "enableFilterForCategory", condition = "templateCategory=:templateCategory"),
-        @Filter(name = "getNonDeletedTemplateRecords", condition = "deleted=:isDeleted"),
+        @Filter(name = "getNonDeletedTemplateRecords", condition = "isdeleted=:isDeleted"),
         @Filter(name = "enableFilterForComponentName", condition = "componentName like :componentName"),
         @Filter(name = "enableFilterForTemplateStatus", condition = "status=:templateStatus") })
 public class NotificationTemplate {

@@ -18,6 +18,9 @@ public class UserNotificationCountHolder {
 	private String icon;
 	private String iconName;
 
+	public UserNotificationCountHolder() {
+	}
+
 	/**
 	 * This is the count shape. Here reason, occurredOn, icon and iconName stay null.
 	 */

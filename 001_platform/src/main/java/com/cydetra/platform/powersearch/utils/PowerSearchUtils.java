@@ -22,7 +22,16 @@ public class PowerSearchUtils {
     private static Logger logger = LogManager.getLogger(PowerSearchUtils.class);
 
     /**
-     * This method is used to get Predicates for Geography levels.
+     * PowerSearch's geography level attribute for each level code.
+     */
+    private static final Map<String, String> GEO_LEVEL_ATTRIBUTES = Map.of(PowerSearchConstants.L1, "geoLevel1",
+            PowerSearchConstants.L2, "geoLevel2", PowerSearchConstants.L3, "geoLevel3", PowerSearchConstants.L4,
+            "geoLevel4");
+
+    /**
+     * This method is used to get Predicates for Geography levels: for each level code (L1 to L4)
+     * with a non-empty set, the level's column must be one of the set's geographies. The columns
+     * hold text, so the ids are compared as text.
      * 
      * @param powerSearch
      * @param predicates
@@ -33,7 +42,12 @@ public class PowerSearchUtils {
             List<Predicate> predicates, Map<String, Set<Integer>> levelTypeGeographiesMap) {
         logger.info("Going to get Predicates for Geography levels {}, Power Search {}", levelTypeGeographiesMap,
                 powerSearch);
-
+        GEO_LEVEL_ATTRIBUTES.forEach((level, attribute) -> {
+            Set<Integer> geographies = levelTypeGeographiesMap.get(level);
+            if (geographies != null && !geographies.isEmpty()) {
+                predicates.add(powerSearch.get(attribute).in(geographies.stream().map(String::valueOf).toList()));
+            }
+        });
         return predicates;
     }
 

@@ -2,6 +2,7 @@ package com.cydetra.platform.geoapi.boundary;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.cydetra.commons.maps.LatLng;
@@ -10,6 +11,9 @@ import com.cydetra.platform.geoapi.boundary.utils.PolygonUtils;
 import com.cydetra.platform.geoapi.boundary.wrapper.GeoBoundaryHolder;
 import com.cydetra.platform.geoapi.boundary.wrapper.PrimaryGeo;
 import com.cydetra.platform.geoapi.boundary.wrapper.PrimaryGeoPolygonWrapper;
+import com.cydetra.platform.geoapi.model.PrimaryGeoL1;
+import com.cydetra.platform.geoapi.model.PrimaryGeoL2;
+import com.cydetra.platform.geoapi.wrapper.GeoRestRequestWrapper;
 import com.cydetra.platform.layercoreapi.core.maplayer.boundary.utils.OGBoundaryUtils;
 import com.cydetra.platform.layercoreapi.core.maplayer.boundary.wrapper.OGPolygonWrapper;
 import com.cydetra.platform.utils.GeoBoundaryUtils;
@@ -97,5 +101,18 @@ class GeoBoundaryTest {
 		geo.setBoundary(new GISGeometry().getGeometryFromString("POLYGON((139 35, 140 35, 140 36, 139 36, 139 35))"));
 		assertTrue(geo.contains(new LatLng(35.6, 139.7)));
 		assertFalse(geo.contains(new LatLng(34.9, 139.7)));
+	}
+
+	@Test
+	void anL2KeepsTheRequestsPrettyNameAndLinksItsParent() {
+		GeoRestRequestWrapper request = new GeoRestRequestWrapper();
+		request.setGeoName("KANTO");
+		request.setGeoCode("JP-KT");
+		request.setPrettyName("Kanto Region");
+		PrimaryGeoL1 japan = new PrimaryGeoL1();
+		request.setPrimaryGeoL1(japan);
+		PrimaryGeoL2 kanto = request.toGeographyL2();
+		assertEquals("Kanto Region", kanto.getPrettyName());
+		assertSame(japan, kanto.getPrimaryGeoL1());
 	}
 }

@@ -10,8 +10,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Boundary view that also carries geoName and prettyName. The constructor takes cord as a string
- * and parses it into nested lists.
+ * Boundary view that also carries geoName and prettyName. The query constructor takes cord as a
+ * string and parses it into nested lists; JSON binds through the no-argument one and the setters.
  */
 @JpaWrapper @RestWrapper
 public class GeoBoundaryHolder {
@@ -41,6 +41,10 @@ public class GeoBoundaryHolder {
 	private String geoName;
 	@Schema(description = "This represents value of PrettyName of GeoBoundary.", name = "prettyName", example = "{\"dn\": \"HOKURIKU\", \"fn\": \"1_REGION_BOUNDARY\", \"gn\": \"HOKURIKU\", \"ila\": true, \"code\": \"D\", \"color\": \"#01387F\", \"geoType\": \"Polygon\"}")
 	private String prettyName;
+
+	public GeoBoundaryHolder() {
+		super();
+	}
 
 	/**
 	 * Argument order is longitude, then latitude. Swapping them compiles without error because

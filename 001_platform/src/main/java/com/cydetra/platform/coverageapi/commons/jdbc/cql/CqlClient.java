@@ -56,7 +56,7 @@ public class CqlClient {
 
 		ResultSet resultSet;
 		if (Boolean.TRUE.equals(this.defaultAllowFiltering)) {
-			resultSet = this.session.execute(query.getQuery());
+			resultSet = this.session.execute(query.getQuery() + " ALLOW FILTERING");
 		} else {
 			resultSet = this.session.execute(query.getQuery());
 		}

@@ -13,6 +13,7 @@ import jakarta.persistence.JoinColumn;
 import jakarta.persistence.ManyToOne;
 import jakarta.persistence.MappedSuperclass;
 import jakarta.persistence.PrePersist;
+import jakarta.persistence.PreUpdate;
 
 import java.util.Date;
 
@@ -123,10 +124,10 @@ public abstract class BaseEntity {
 	}
 
 	/**
-	 * There is no lifecycle annotation on this method, so nothing in the persistence layer calls
-	 * it automatically.
+	 * Runs before each update. It makes the CustomerInfo bean's user, if there is one, the last
+	 * modifier and sets the modification time.
 	 */
-	@SuppressWarnings("unused")
+	@PreUpdate
 	void onUpdate() {
 		try {
 			CustomerInfo customerInfo = ApplicationContextProvider.getApplicationContext().getBean(CustomerInfo.class);

@@ -1,12 +1,14 @@
 package com.cydetra.platform.coverageapi.commons.jdbc.cql;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.cydetra.commons.jdbc.mysql.Query;
 import com.cydetra.platform.coverageapi.utils.LayerPlotUtils;
 import com.datastax.oss.driver.api.core.CqlSession;
 import com.datastax.oss.driver.api.core.cql.PreparedStatement;
 import com.datastax.oss.driver.api.core.cql.Row;
+import com.datastax.oss.driver.api.core.servererrors.InvalidQueryException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,6 +60,15 @@ class CqlClientTest {
 	}
 
 	@Test
+	void allowFilteringLetsAQueryFilterOnANonKeyColumn(@Autowired CqlSession session) {
+		Query byName = new Query("SELECT id FROM layer_test.kpi WHERE name = 'b'");
+		List<Integer> ids = new ArrayList<>();
+		assertThrows(InvalidQueryException.class, () -> cqlClient.executeQuery(byName, row -> ids.add(row.getInt("id"))));
+		new CqlClient(session).setDefaultAllowFiltering(true).executeQuery(byName, row -> ids.add(row.getInt("id")));
+		assertEquals(List.of(2), ids);
+	}
+
+	@Test
 	void latestIsTheValueOfTheRowCapturedLast() {
 		assertEquals("b", LayerPlotUtils.calculateLatest(rows, "name"));
 		assertEquals("", LayerPlotUtils.calculateLatest(List.of(), "name"));
@@ -78,8 +89,8 @@ class CqlClientTest {
 
 	@Test
 	void weightedAverageUsesTheDerivedCountColumn() {
-		// (-100 * 2 + -90 * 3) / (2 + 1 + 3): the count of the row without a value still counts
-		assertEquals(String.valueOf(-470.0 / 6), LayerPlotUtils.calculateWeightedAverage(rows, "rsrp_value"));
+		// (-100 * 2 + -90 * 3) / (2 + 3): the count of the row without a value is left out
+		assertEquals("-94.0", LayerPlotUtils.calculateWeightedAverage(rows, "rsrp_value"));
 		assertEquals("", LayerPlotUtils.calculateWeightedAverage(rows.subList(1, 2), "rsrp_value"));
 	}
 

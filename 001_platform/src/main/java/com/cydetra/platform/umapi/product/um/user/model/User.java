@@ -62,7 +62,7 @@ import org.springframework.format.annotation.DateTimeFormat;
  * deleted=false, so such rows drop out of the filtered queries. updateLastLoginTime is a bulk
  * update: it skips the entity callbacks, so userSearch is not rebuilt, Envers writes no revision
  * for it, and User instances already loaded keep their old lastLoginTime. The filters below are
- * raw SQL on column names (userid_pk, userid_fk, workgroupid_fk, username), so renaming a column
+ * raw SQL on column names (userid_pk, userid_fk, usergroupid_fk, username), so renaming a column
  * means editing them as well. getUsersByUsersWokgroups keeps the users who share at least one
  * group with the given id, leaving that user out. getActiveUsers keeps users whose userName has an
  * enabled, not deleted AuthenticationDetail.
@@ -147,7 +147,7 @@ import org.springframework.format.annotation.DateTimeFormat;
 				@ParamDef(name = "bookmarkType", type = String.class) }),
 		@FilterDef(name = "getAllBookMarkWrapperByName", parameters = {
 				@ParamDef(name = "name", type = String.class) }) })
-@Filters({ @Filter(name = "getUsersByUsersWokgroups", condition = "userid_pk in (select distinct uw.userid_fk from UserBusinessUnit uw where   uw.userid_fk!=:userid and uw.workgroupid_fk in (select uw2.workgroupid_fk from UserBusinessUnit uw2 where uw2.userid_fk=:userid))"),
+@Filters({ @Filter(name = "getUsersByUsersWokgroups", condition = "userid_pk in (select distinct uw.userid_fk from UserBusinessUnit uw where   uw.userid_fk!=:userid and uw.usergroupid_fk in (select uw2.usergroupid_fk from UserBusinessUnit uw2 where uw2.userid_fk=:userid))"),
 		@Filter(name = "getActiveUsers", condition = "userid_pk in (select distinct u.userid_pk from User u inner join AuthenticationDetail ba on u.userName=ba.username and ba.deleted=false and ba.enabled=true)"),
 		@Filter(name = "userUserNameEqFilter", condition = "username=:userName"),
 		@Filter(name = "getAllBookMarkWrapperByType", condition = "bookmarkType=:bookmarkType"),
