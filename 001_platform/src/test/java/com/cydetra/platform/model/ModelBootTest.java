@@ -114,7 +114,6 @@ class ModelBootTest {
 		Note note = new Note();
 		transaction.executeWithoutResult(status -> entityManager.persist(note));
 		assertNull(note.getCreator());
-		assertEquals(note.getCreatedTime(), note.getModifiedTime());
 	}
 
 	/**

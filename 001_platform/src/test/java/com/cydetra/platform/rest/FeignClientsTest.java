@@ -6,11 +6,14 @@ import com.cydetra.platform.geoapi.boundary.rest.GeoBoundaryRest;
 import com.cydetra.platform.geoapi.boundary.wrapper.GeoBoundaryHolder;
 import com.cydetra.platform.notification.mail.rest.INotificationMailQueueRest;
 import com.cydetra.platform.notification.wrapper.UserNotificationCountHolder;
+import com.cydetra.platform.umapi.product.um.user.rest.UserRest;
+import com.cydetra.platform.umapi.product.um.user.wrapper.UserDataInfoWrapper;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.net.InetSocketAddress;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
@@ -48,7 +51,9 @@ class FeignClientsTest {
 		Map<String, Object> results = Map.of("/GeoBoundary/GeoBoundaryData",
 				List.of(new GeoBoundaryHolder("KANTO", "Kanto", 139.7, 35.6, Map.of("gn", "KANTO"), "POLYGON((0 0, 1 0, 1 1, 0 0))")),
 				"/NotificationMailQueue/recentFailureInNotification",
-				List.of(new UserNotificationCountHolder("timeout", new Date(0), "mail")));
+				List.of(new UserNotificationCountHolder("timeout", new Date(0), "mail")),
+				"/User/getEnabledUserList",
+				List.of(new UserDataInfoWrapper(7, "alice@example.org", true, "Alice", null, "Liddell", "alice", null, "ops")));
 		platform = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
 		platform.createContext("/", exchange -> {
 			byte[] body = new ObjectMapper().writeValueAsBytes(results.get(exchange.getRequestURI().getPath()));
@@ -82,5 +87,15 @@ class FeignClientsTest {
 		assertEquals(List.of("Kanto", 35.6, 139.7), List.of(boundary.getPrettyName(), boundary.getCentLat(), boundary.getCentLng()));
 		UserNotificationCountHolder failure = context.getBean(INotificationMailQueueRest.class).recentFailureInNotification().get(0);
 		assertEquals(List.of("timeout", new Date(0), "mail"), List.of(failure.getReason(), failure.getOccurredOn(), failure.getIcon()));
+	}
+
+	/**
+	 * The constructor of userCountByPrimaryGeoL1..L4 fills userName, which has no accessors.
+	 */
+	@Test
+	void aUserNameFilledByTheGeographyQueriesIsReadFromTheServicesJson() {
+		UserDataInfoWrapper user = context.getBean(UserRest.class).getEnabledUserList().get(0);
+		Map<?, ?> json = context.getBean(ObjectMapper.class).convertValue(user, Map.class);
+		assertEquals(Arrays.asList("alice", null), Arrays.asList(json.get("userName"), json.get("username")));
 	}
 }

@@ -7,6 +7,7 @@ import com.cydetra.platform.umapi.product.security.wrapper.AccessLevelWrapper;
 import com.cydetra.platform.umapi.product.um.role.model.UserSpace;
 import com.cydetra.product.security.authentication.GenerateReportURL;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 import io.swagger.v3.oas.annotations.media.Schema;
 
@@ -25,7 +26,7 @@ import java.util.Map;
 @JsonIgnoreProperties(ignoreUnknown = true)
 @Getter
 @Setter
-@ToString
+@ToString(doNotUseGetters = true)
 public class UserDataInfoWrapper implements Serializable {
 
 	/**
@@ -36,12 +37,14 @@ public class UserDataInfoWrapper implements Serializable {
 
 	/**
 	 * Both username and userName exist. Constructors differ in which one they fill, so readers
-	 * must check the field the matching constructor sets.
+	 * must check the field the matching constructor sets. Lombok makes no accessors for userName,
+	 * as they would clash with username's, so JSON reads and writes that field as "userName".
 	 */
 	private Integer userId;
 	private String username;
 	private Boolean enabled;
 	private String fullName;
+	@JsonProperty("userName")
 	private String userName;
 	
 	private Date lastLoginTime;
