@@ -20,6 +20,7 @@ import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
+import org.springframework.web.bind.annotation.RequestPart;
 import org.springframework.web.bind.annotation.ResponseBody;
 import org.springframework.web.multipart.MultipartFile;
 
@@ -90,14 +91,14 @@ public interface AppResourceConfigRest {
 			@Parameter(name = "The identifier of the exportAuthorityProfile") @RequestBody List<String> ids);
 
 	/**
-	 * The file goes as a required request parameter named file. This call uses no explicit
+	 * The file goes as a required multipart part named file. This call uses an explicit
 	 * multipart consumes setting.
 	 */
 	@Operation(summary = "Import AppResourceConfig info", tags = "importAppResourceConfig", description = "Import AppResourceConfig info ", security = @SecurityRequirement(name = "default", scopes = "ROLE_API_AppResourceConfig_importAppResourceConfig"))
 	@ProductApiResponses
-	@PostMapping(path = "importAppResourceConfig")
+	@PostMapping(consumes = "multipart/form-data", path = "importAppResourceConfig")
 	public ResponseEntity<Resource> importAppResourceConfig(
-			@Parameter(name = "File containing new Components to be create") @RequestParam(required = true, name = "file") MultipartFile file);
+			@Parameter(name = "File containing new Components to be create") @RequestPart(required = true, name = "file") MultipartFile file);
 	
 	/**
 	 * Both query parameters are optional, so either may arrive null at the server. The body here
