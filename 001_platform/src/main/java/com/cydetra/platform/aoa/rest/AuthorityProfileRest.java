@@ -21,6 +21,7 @@ import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
+import org.springframework.web.bind.annotation.RequestPart;
 import org.springframework.web.bind.annotation.ResponseBody;
 import org.springframework.web.multipart.MultipartFile;
 
@@ -143,8 +144,8 @@ public interface AuthorityProfileRest {
 	 */
 	@Operation(summary = "Import AuthorityProfile info", tags = "importAuthorityProfile", description = "Import AuthorityProfile info ", security = @SecurityRequirement(name = "default", scopes = "ROLE_API_AuthorityProfile_importAuthorityProfile"))
 	@ProductApiResponses
-	@PostMapping(path = "importAuthorityProfile")
-	public ResponseEntity<Resource> importAuthorityProfile(@Parameter(name = "File containing new Components to be create") @RequestParam(required = true, name = "file") MultipartFile file);
+	@PostMapping(path = "importAuthorityProfile", consumes = "multipart/form-data")
+	public ResponseEntity<Resource> importAuthorityProfile(@Parameter(name = "File containing new Components to be create") @RequestPart(required = true, name = "file") MultipartFile file);
 	
 
 	
