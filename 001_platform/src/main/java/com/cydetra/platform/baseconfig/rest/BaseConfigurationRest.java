@@ -22,6 +22,7 @@ import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
+import org.springframework.web.bind.annotation.RequestPart;
 import org.springframework.web.bind.annotation.ResponseBody;
 import org.springframework.web.multipart.MultipartFile;
 
@@ -109,10 +110,10 @@ public interface BaseConfigurationRest {
      * The path keeps the spelling "crateBaseConfigFromFile" and must match the server's mapping
      * exactly. The file parameter is required; fileName is optional.
      */
-    @PostMapping(path = "crateBaseConfigFromFile")
+    @PostMapping(path = "crateBaseConfigFromFile", consumes = {MediaType.MULTIPART_FORM_DATA_VALUE})
     @Operation(summary = "Save and Create Base Configuration data from excel file", tags = "crateBaseConfigFromFile", description = "This API accepts an excel file which contains whole data of View Configuration to save and process the data in DB", security = {@SecurityRequirement(name = "default", scopes = {"ROLE_API_BASE_CONFIG_IMPORT"})})
     @ProductApiResponses
-    public Map<String,Long> crateBaseConfigFromFile(@RequestParam(name = "file") MultipartFile file, @RequestParam(required = false, name="fileName") @Parameter(name = "fileName") String fileName);
+    public Map<String,Long> crateBaseConfigFromFile(@RequestPart(name = "file") MultipartFile file, @RequestParam(required = false, name="fileName") @Parameter(name = "fileName") String fileName);
     
     /**
      * The id is a required path segment, so a null id cannot form a valid request path.
