@@ -33,7 +33,7 @@ import org.springframework.data.annotation.CreatedDate;
 @Table(name = "UserBookmark")
 @Schema(name = "UserBookmark", description = "UserBookmark")
 @JsonIgnoreProperties(value = { "hibernateLazyInitializer", "handler" }, ignoreUnknown = true)
-@NamedQuery(name = "UserBookmark.getUserBookmarkByType", query = "select distinct "
+@NamedQuery(name = "UserBookmark.getUserBookmarkByType", query = "select "
 		+ "new com.cydetra.platform.bookmarkconfig.wrapper.BookmarkConfigResponseWrapper"
 		+ "(bookmarkFilterConfig.configurationName,"
 		+ "bookmarkFilterConfig.configJson, "
