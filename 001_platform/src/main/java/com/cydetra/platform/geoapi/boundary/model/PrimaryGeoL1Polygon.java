@@ -71,9 +71,9 @@ public class PrimaryGeoL1Polygon extends PrimaryGeoPolygon implements Serializab
     private String prettyName;
     private Double centLat;
     private Double centLng;
-    // Eager fetch loads the parent with every polygon; cascade ALL also passes remove to the
-    // parent, so deleting a polygon deletes its PrimaryGeoL1.
-    @ManyToOne(fetch = FetchType.EAGER, cascade = {CascadeType.ALL})
+    // Eager fetch loads the parent with every polygon; cascade covers every operation except
+    // remove, so deleting a polygon leaves its PrimaryGeoL1 in place.
+    @ManyToOne(fetch = FetchType.EAGER, cascade = {CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
     @JoinColumn(name = "primarygeol1id_fk")
     private PrimaryGeoL1 primaryGeoL1;
 
