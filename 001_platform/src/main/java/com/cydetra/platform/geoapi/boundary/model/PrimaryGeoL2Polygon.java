@@ -65,9 +65,9 @@ public class PrimaryGeoL2Polygon extends PrimaryGeoPolygon implements Serializab
     @Column(name = "primaryGeol2polygonid_pk")
     private Integer id;
 
-    // Eager fetch always loads the parent; cascade ALL also passes remove, so deleting this row
-    // deletes its PrimaryGeoL2.
-    @ManyToOne(fetch = FetchType.EAGER, cascade = {CascadeType.ALL})
+    // Eager fetch always loads the parent; cascade passes every operation except remove, so
+    // deleting this row leaves its PrimaryGeoL2 in place.
+    @ManyToOne(fetch = FetchType.EAGER, cascade = {CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
     @JoinColumn(name = "primaryGeol2id_fk")
     private PrimaryGeoL2 primaryGeoL2;
 
