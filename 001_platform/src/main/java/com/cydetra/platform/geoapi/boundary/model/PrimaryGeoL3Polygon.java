@@ -65,9 +65,9 @@ public class PrimaryGeoL3Polygon extends PrimaryGeoPolygon implements Serializab
     @Column(name = "primaryGeol3polygonid_pk")
     private Integer id;
 
-    // Eager fetch always loads the parent; cascade ALL also passes remove, so deleting this row
-    // deletes its PrimaryGeoL3.
-    @ManyToOne(fetch = FetchType.EAGER, cascade = {CascadeType.ALL})
+    // Eager fetch always loads the parent; cascade passes every operation except remove, so
+    // deleting this row leaves its PrimaryGeoL3 in place.
+    @ManyToOne(fetch = FetchType.EAGER, cascade = {CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
     @JoinColumn(name = "primaryGeol3id_fk")
     private PrimaryGeoL3 primaryGeoL3;
 
