@@ -148,7 +148,7 @@ import org.hibernate.envers.Audited;
 @JsonIgnoreProperties({ "hibernateLazyInitializer", "handler" })
 @FilterDef(name = "SecondaryGeoL4ModificationTimeFilter", parameters = {
 		@ParamDef(name = "date", type = java.util.Date.class) })
-@Filter(name = "SecondaryGeoL4ModificationTimeFilter", condition = "date(modificationTime) > date(:date)")
+@Filter(name = "SecondaryGeoL4ModificationTimeFilter", condition = "modificationTime > :date")
 public class SecondaryGeoL4 extends BaseGeo implements Serializable {
 	
 	// Fixed serial version so serialized instances stay readable across builds of this class.
@@ -187,8 +187,7 @@ public class SecondaryGeoL4 extends BaseGeo implements Serializable {
 	private Date creationTime;
 	
 	// Refreshed by Hibernate on every update; the SecondaryGeoL4ModificationTimeFilter compares
-	// only the date part of this column, so rows changed earlier on the same day as :date are
-	// excluded.
+	// the full timestamp of this column, so only rows changed after :date are included.
 	@Basic
 	@UpdateTimestamp
 	private Date modificationTime;
