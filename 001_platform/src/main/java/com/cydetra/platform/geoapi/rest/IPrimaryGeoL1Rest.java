@@ -25,6 +25,7 @@ import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
+import org.springframework.web.bind.annotation.RequestPart;
 import org.springframework.web.bind.annotation.ResponseBody;
 import org.springframework.web.multipart.MultipartFile;
 
@@ -206,13 +207,13 @@ public interface IPrimaryGeoL1Rest {
 
 	        /**
 	         * Posts a multipart file under the part name file, which must match the server's
-	         * parameter. No consumes type is declared, so the multipart encoding comes from the
-	         * Feign setup.
+	         * parameter. The request is declared as multipart form data, so the file travels as a
+	         * body part.
 	         */
 	        @Operation(summary = "Import PrimarygeoL1 info", tags = "importPrimarygeoL1", description = "getting   count PrimaryGeo", security = @SecurityRequirement(name = "default", scopes = "ROLE_API_importPrimarygeo"))
 	        @ProductApiResponses
-	        @PostMapping(path = "importPrimarygeoL1")
+	        @PostMapping(path = "importPrimarygeoL1", consumes = MediaType.MULTIPART_FORM_DATA_VALUE)
 	        abstract ResponseEntity<Resource> importPrimarygeoL1(
-	                @Parameter(name = "File containing new Components to be create") @RequestParam(required = true, name = "file") MultipartFile file);
+	                @Parameter(name = "File containing new Components to be create") @RequestPart(required = true, name = "file") MultipartFile file);
 
 }
