@@ -6,7 +6,7 @@ import com.cydetra.platform.geoapi.model.PrimaryGeoL2;
 import com.cydetra.platform.geoapi.wrapper.GeoCollectionWrapper;
 import com.cydetra.platform.geoapi.wrapper.GeoInfoWrapper;
 import com.cydetra.platform.geoapi.wrapper.GeoRestRequestWrapper;
-import com.nimbusds.jose.util.Resource;
+import org.springframework.core.io.Resource;
 
 import io.swagger.v3.oas.annotations.Operation;
 import io.swagger.v3.oas.annotations.Parameter;
@@ -28,6 +28,7 @@ import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
+import org.springframework.web.bind.annotation.RequestPart;
 import org.springframework.web.bind.annotation.ResponseBody;
 import org.springframework.web.multipart.MultipartFile;
 
@@ -254,14 +255,14 @@ public interface IPrimaryGeoL2Rest
 	abstract ResponseEntity exportPrimarygeoL2();
 
 	/**
-	 * The declared body type is Resource from the nimbusds package, not Spring's Resource used by
-	 * the L1 import. Decoding follows that type. The file is sent as the multipart part file.
+	 * The declared body type is Spring's Resource, as used by the L1 import. Decoding follows that
+	 * type. The file is sent as the multipart part file.
 	 */
 	@Operation(summary = "Import PrimarygeoL2 info", tags = "importPrimarygeoL2", description = "getting   count PrimaryGeo", security = @SecurityRequirement(name = "default", scopes = "ROLE_API_importPrimarygeo"))
 	@ProductApiResponses
-	@PostMapping(path = "importPrimarygeoL2")
+	@PostMapping(path = "importPrimarygeoL2", consumes = MediaType.MULTIPART_FORM_DATA_VALUE)
 	abstract ResponseEntity<Resource> importPrimarygeoL2(
-	        @Parameter(name = "File containing new Components to be create") @RequestParam(required = true, name = "file") MultipartFile file);
+	        @Parameter(name = "File containing new Components to be create") @RequestPart(required = true, name = "file") MultipartFile file);
 
 	
 }
