@@ -7,7 +7,7 @@ import com.cydetra.platform.geoapi.wrapper.GeoInfoWrapper;
 import com.cydetra.platform.geoapi.wrapper.GeoMappingWrapper;
 import com.cydetra.platform.geoapi.wrapper.GeoRestRequestWrapper;
 import com.cydetra.platform.geoapi.wrapper.GeoWrapper;
-import com.nimbusds.jose.util.Resource;
+import org.springframework.core.io.Resource;
 
 import io.swagger.v3.oas.annotations.Operation;
 import io.swagger.v3.oas.annotations.Parameter;
@@ -26,6 +26,7 @@ import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
+import org.springframework.web.bind.annotation.RequestPart;
 import org.springframework.web.bind.annotation.ResponseBody;
 import org.springframework.web.multipart.MultipartFile;
 
@@ -469,9 +470,9 @@ public interface IPrimaryGeoL3Rest {
           security = @SecurityRequirement(name = "default",
           scopes = {"ROLE_API_importPrimarygeoL3"}))
   @ProductApiResponses
-  @PostMapping(path = "importPrimarygeoL3")
+  @PostMapping(consumes = "multipart/form-data", path = "importPrimarygeoL3")
   ResponseEntity<Resource> importPrimarygeoL3(@Parameter(
       name = "File containing new Components to be create") 
-  @RequestParam(required = true, name = "file") MultipartFile file);
+  @RequestPart(required = true, name = "file") MultipartFile file);
   
 }
