@@ -6,7 +6,6 @@ import com.cydetra.platform.geoapi.model.PrimaryGeoL3;
 import com.cydetra.platform.geoapi.model.PrimaryGeoL4;
 import com.cydetra.platform.geoapi.wrapper.GeoInfoWrapper;
 import com.cydetra.platform.geoapi.wrapper.GeoRestRequestWrapper;
-import com.nimbusds.jose.util.Resource;
 
 import io.swagger.v3.oas.annotations.Operation;
 import io.swagger.v3.oas.annotations.Parameter;
@@ -20,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.core.io.Resource;
 import org.springframework.http.MediaType;
 import org.springframework.http.ResponseEntity;
 import org.springframework.web.bind.annotation.GetMapping;
@@ -27,6 +27,7 @@ import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
+import org.springframework.web.bind.annotation.RequestPart;
 import org.springframework.web.bind.annotation.ResponseBody;
 import org.springframework.web.multipart.MultipartFile;
 
@@ -550,7 +551,7 @@ public interface IPrimaryGeoL4Rest {
 			"importPrimarygeoL4" }, description = "import PrimaryGeoL4", security = @SecurityRequirement(name = "default", scopes = {
 					"ROLE_API_importPrimarygeoL4" }))
 	@ProductApiResponses
-	@PostMapping(path = "importPrimarygeoL4")
+	@PostMapping(path = "importPrimarygeoL4", consumes = MediaType.MULTIPART_FORM_DATA_VALUE)
 	public ResponseEntity<Resource> importPrimarygeoL4(
-			@Parameter(name = "File containing new Components to be create") @RequestParam(name = "file", required = true) MultipartFile file);
+			@Parameter(name = "File containing new Components to be create") @RequestPart(name = "file", required = true) MultipartFile file);
 }
