@@ -226,8 +226,7 @@ public class GeoRestRequestWrapper {
 	
 	/**
 	 * Also requires a non-empty type, which is checked after name and code. prettyName is not
-	 * copied to the result. primaryGeoL2 must still be non-null, because its pretty name is
-	 * written below.
+	 * copied to the result. When primaryGeoL2 is set, its pretty name is written below.
 	 */
 	public AdditionalGeo toOtherGeography() {
 		validateNameAndCode();
@@ -242,7 +241,8 @@ public class GeoRestRequestWrapper {
 		additionalGeo.setCreationTime(creationTime!= null ? creationTime: new Date());
 		additionalGeo.setModificationTime(modificationTime);
 		additionalGeo.setType(type);
-		primaryGeoL2.setPrettyName(StringUtils.isNotEmpty(geoName) ? geoName : "");
+		if (primaryGeoL2 != null)
+			primaryGeoL2.setPrettyName(StringUtils.isNotEmpty(geoName) ? geoName : "");
 		return additionalGeo;
 	}
 	
