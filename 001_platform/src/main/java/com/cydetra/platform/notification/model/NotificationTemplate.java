@@ -120,6 +120,7 @@ public class NotificationTemplate {
 	// Eager loading with cascade ALL and orphanRemoval means every load brings all details with
 	// it. Removing a detail from this list deletes its row on flush.
 	@OneToMany(mappedBy = "notificationTemplate", cascade = CascadeType.ALL, fetch = FetchType.EAGER, orphanRemoval = true)
+	@ToString.Exclude
 	private List<NotificationTemplateDetail> templateType = new ArrayList<>();
 
 	@Schema(description = "createdOn in NotificationTemplate")
@@ -150,12 +151,14 @@ public class NotificationTemplate {
 	@Schema(description = "creator in NotificationTemplate")
 	@ManyToOne(fetch = FetchType.LAZY)
 	@JoinColumn(name = "creatorid_fk")
+	@ToString.Exclude
 	private User creator;
 
 	@JsonIgnore
 	@Schema(description = "lastModifier in NotificationTemplate")
 	@ManyToOne(fetch = FetchType.LAZY)
 	@JoinColumn(name = "lastmodifierid_fk")
+	@ToString.Exclude
 	private User lastModifier;
 
 	// Defaults to false so a new template is visible to the named queries that require
