@@ -24,6 +24,7 @@ import jakarta.persistence.Table;
 
 import java.util.Date;
 
+import org.hibernate.Hibernate;
 import org.hibernate.annotations.Filter;
 import org.hibernate.annotations.FilterDef;
 import org.hibernate.annotations.FilterDefs;
@@ -258,8 +259,9 @@ public class NotificationWeb {
   @Override
 	public String toString() {
 		// From createdTime onward the values are joined with no labels or separators. Printing
-		// userNotifications on a lazy proxy triggers a load, which fails outside an open session.
-		return "NotificationWeb [id=" + id + ", userNotifications=" + userNotifications + ", receiver=" + receiver
+		// userNotifications only once it is loaded, so an unloaded lazy proxy is never loaded here.
+		return "NotificationWeb [id=" + id + ", userNotifications="
+				+ (Hibernate.isInitialized(userNotifications) ? userNotifications : "<not loaded>") + ", receiver=" + receiver
 				+ ", isSeen=" + isSeen + ", isClear=" + isClear + ", isNavigated=" + isNavigated + ", createdTime="
 				+ createdTime + isWeb + deviceId + retryCount + status + "]";
 	}
