@@ -249,7 +249,7 @@ public interface IUserNotificationRest {
      * @param notificationId
      * @return String
      */
-    @GetMapping("/markViewed")
+    @GetMapping("/markViewed/{notificationId}")
     @Operation(summary = "markViewed")
     @ProductApiResponses
     String markViewed(@PathVariable(name = "notificationId") Integer notificationId) throws BusinessException;
