@@ -2,7 +2,7 @@ package com.cydetra.platform.platformattachment.core.fileupload.wrapper;
 
 import com.cydetra.platform.baseconfig.wrapper.CriteriaFilterParameter;
 
-import jakarta.validation.constraints.NotBlank;
+import jakarta.validation.constraints.NotNull;
 
 import java.util.List;
 
@@ -15,13 +15,12 @@ public class FileUploadGenericWrapper {
     private List<CriteriaFilterParameter> filters;
 
     /**
-     * NotBlank on an Integer has no matching validator, so validating this object fails rather
-     * than checking that a value is present.
+     * NotNull checks that a value is present for each limit.
      */
-    @NotBlank
+    @NotNull
     Integer lLimit;
 
-    @NotBlank
+    @NotNull
     Integer uLimit;
 
     String orderByColumnName;
