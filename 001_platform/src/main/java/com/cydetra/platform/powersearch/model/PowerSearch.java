@@ -44,7 +44,7 @@ import org.hibernate.envers.RelationTargetAuditMode;
     @NamedQuery(name = "getDistinctType",
         query = "select distinct searchConfig.fieldType from PowerSearch a  join a.powerSearchConfiguration searchConfig "),
     @NamedQuery(name = "getPowerSearchByTypeListAndVendorType",
-        query = "select distinct a from PowerSearch a  join PowerSearchConfiguration searchConfig where (a.fieldName) like :fieldName and searchConfig.fieldType in (:typeList) order by a.fieldPriority,a.fieldName "),
+        query = "select distinct a from PowerSearch a  join a.powerSearchConfiguration searchConfig where (a.fieldName) like :fieldName and searchConfig.fieldType in (:typeList) order by a.fieldPriority,a.fieldName "),
     @NamedQuery(name = "getPowerSearchConfigurationByTypeAndTypeReference",
         query = "select a from PowerSearch a where a.powerSearchConfiguration.fieldType=:fieldType and a.fieldReference=:fieldReference"),
     @NamedQuery(name = "deletePowerSearch",
