@@ -39,7 +39,7 @@ import org.hibernate.annotations.UpdateTimestamp;
 @JsonIgnoreProperties(value = { "hibernateLazyInitializer", "handler" }, ignoreUnknown = true)
 @NamedQueries(value = { @NamedQuery(name = "findKpiMappingIdByColorSchemeId", query = "select l.id from ColorSchemeMapping l where l.colorscheme.id=:colorSchemeId and l.colorscheme.deleted=false"),
 		@NamedQuery(name = "getColorSchemeIdListByKpiId", query = "select distinct l.colorscheme.id from ColorSchemeMapping l where l.colorschemekpi.id=: kpiId and l.colorscheme.deleted=false"),
-		@NamedQuery(name = "getAllColorSchemeByKpiId", query = "select l from ColorSchemeMapping l where l.colorschemekpi.id=:kpiId and l.colorscheme.deleted=false and (l.colorscheme.creator.userid=:userid or l.defaultKpi=true or l.colorscheme.creator.userid=null) group by l.colorschemekpi.id,l.colorscheme.id"),
+		@NamedQuery(name = "getAllColorSchemeByKpiId", query = "select l from ColorSchemeMapping l left join l.colorscheme cs left join cs.creator cr where l.colorschemekpi.id=:kpiId and l.colorscheme.deleted=false and (cr.userid=:userid or l.defaultKpi=true or cr is null) group by l.colorschemekpi.id,l.colorscheme.id"),
 		@NamedQuery(name = "getAllDefaultColorSchemeByKpi", query = "select l from ColorSchemeMapping l where l.colorschemekpi.id=:kpiId and l.defaultKpi=true and l.colorscheme.deleted=false and l.schemeelemet.visible=true group by l.colorscheme.id, l.schemeelemet.id"),
 		@NamedQuery(name = "findAllDefaultKpiForElement", query = "select l from ColorSchemeMapping l where l.schemeelemet.id=:elementId and l.colorschemekpi.id=:kpiId and l.defaultKpi=:defaultKpi"),
 
