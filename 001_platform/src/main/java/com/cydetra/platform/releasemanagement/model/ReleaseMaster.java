@@ -54,7 +54,7 @@ import java.util.Date;
 
 		@NamedQuery(name = "getLatestMandatoryVersionDetail", query = "select r from ReleaseMaster r where "
 				+ "r.applicationPlatform=:applicationPlatform and (r.applicationId=:appname or r.name=:appname) "
-				+ "and r.releaseType='mandatory' and r.status='released' and versionCode=:versionCode") })
+				+ "and r.releaseType='mandatory' and r.status='RELEASED' and versionCode=:versionCode") })
 
 public class ReleaseMaster implements Serializable {
 
