@@ -237,9 +237,9 @@ public class ApiPrivileges implements Serializable {
 
     @Override
     public String toString() {
-        // Includes the eagerly loaded mapping set; a mapping's toString prints its privilege
-        // again, so printing a privilege that has mappings recurses until the stack overflows.
-        return "ApiPrivileges(id=" + this.getId() + ", name=" + this.getName() + ", apiurl=" + this.getApiurl() + ", client=" + this.getClient() + ", service=" + this.getService() + ", permissionName=" + this.getPermissionName() + ", type=" + this.getType() + ", details=" + this.getDetails() + ", creationtime=" + this.getCreationtime() + ", modificationtime=" + this.getModificationtime() + ", displayname=" + this.getDisplayname() + ", creator=" + this.getCreator() + ", lastmodifiername=" + this.getLastmodifiername() + ", apiPrivilegesMapping=" + this.getApiPrivilegesMapping() + ")";
+        // Prints only the number of mappings; a mapping's toString prints its privilege
+        // again, so printing the mappings themselves would recurse.
+        return "ApiPrivileges(id=" + this.getId() + ", name=" + this.getName() + ", apiurl=" + this.getApiurl() + ", client=" + this.getClient() + ", service=" + this.getService() + ", permissionName=" + this.getPermissionName() + ", type=" + this.getType() + ", details=" + this.getDetails() + ", creationtime=" + this.getCreationtime() + ", modificationtime=" + this.getModificationtime() + ", displayname=" + this.getDisplayname() + ", creator=" + this.getCreator() + ", lastmodifiername=" + this.getLastmodifiername() + ", apiPrivilegesMapping=" + (this.getApiPrivilegesMapping() == null ? null : this.getApiPrivilegesMapping().size()) + ")";
     }
 
 }

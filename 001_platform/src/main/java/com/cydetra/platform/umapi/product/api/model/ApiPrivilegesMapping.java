@@ -120,8 +120,7 @@ public class ApiPrivilegesMapping implements Serializable {
 
     @Override
     public String toString() {
-        // Prints the privilege, whose toString prints its mappings again, so this recurses while
-        // the pair are linked.
+        // Prints the privilege, whose toString prints only the number of its mappings.
         return "ApiPrivilegesMapping(id=" + this.getId() + ", apiprivileges=" + this.getApiprivileges() + ", permission=" + this.getPermission() + ", creationtime=" + this.getCreationtime() + ", creator=" + this.getCreator() + ", modifiername=" + this.getModifiername() + ")";
     }
 
