@@ -21,6 +21,7 @@ import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
+import org.springframework.web.bind.annotation.RequestPart;
 import org.springframework.web.bind.annotation.ResponseBody;
 import org.springframework.web.multipart.MultipartFile;
 
@@ -180,7 +181,7 @@ public interface ApiPrivilegesRest {
     )
     @PostMapping(consumes = MediaType.MULTIPART_FORM_DATA_VALUE, path = "createBulkApiPrivileges")
     Map<String, Object> createBulkApiPrivileges(
-        @RequestParam("file") MultipartFile file,
+        @RequestPart("file") MultipartFile file,
         @Parameter(name = "client of Api") @RequestParam(name = "client") String client,
         @RequestParam(name = "metadata", required = false) String metadata,
         @RequestParam(name = "apigwImport", required = false, defaultValue = "false") boolean apigwImport,
@@ -221,5 +222,5 @@ public interface ApiPrivilegesRest {
         security = @SecurityRequirement(name = "default", scopes = "ROLE_API_ApiPermission_import"))
     @ProductApiResponses
     @PostMapping(consumes = MediaType.MULTIPART_FORM_DATA_VALUE, path = "importApiPrivileges")
-    ResponseEntity importApiPrivileges(@RequestParam("file") MultipartFile file);
+    ResponseEntity importApiPrivileges(@RequestPart("file") MultipartFile file);
 }
