@@ -48,14 +48,14 @@ public class BuDomain implements Serializable {
     /**
      * The Domain ID FK.
      */
-    @ManyToOne(fetch = FetchType.EAGER, cascade = CascadeType.ALL)
+    @ManyToOne(fetch = FetchType.EAGER, cascade = {CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
     @JoinColumn(name = "DOMAIN_ID_fK", nullable = false)
     private Domain domain;
 
     /**
      * The Business Unit ID FK.
      */
-    @ManyToOne(fetch = FetchType.EAGER, cascade = CascadeType.ALL)
+    @ManyToOne(fetch = FetchType.EAGER, cascade = {CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
     @JoinColumn(name = "BUSINESS_UNIT_ID_fK", nullable = false)
     private BusinessUnit businessUnit;
 
@@ -84,8 +84,8 @@ public class BuDomain implements Serializable {
      * @param domain the domain
      */
     public void setDomain(Domain domain) {
-        // Domain is a required join column and cascades ALL, so saving this link also saves a new
-        // or changed Domain, and deleting the link also deletes that Domain.
+        // Domain is a required join column and cascades every operation but remove, so saving this
+        // link also saves a new or changed Domain, while deleting the link leaves that Domain.
         this.domain = domain;
     }
 
@@ -95,8 +95,8 @@ public class BuDomain implements Serializable {
      * @param businessUnit the businessUnit
      */
     public void setBusinessUnit(BusinessUnit businessUnit) {
-        // The business unit cascades ALL as well, so removing one BuDomain link also removes the
-        // shared BusinessUnit, along with every other link that points to it.
+        // The business unit cascades the same operations, so removing one BuDomain link leaves the
+        // shared BusinessUnit and every other link that points to it in place.
         this.businessUnit = businessUnit;
     }
 
