@@ -48,21 +48,21 @@ public class BuDomainTechnology implements Serializable {
     /**
      * The Technology ID FK.
      */
-    @ManyToOne(fetch = FetchType.EAGER, cascade = CascadeType.ALL)
+    @ManyToOne(fetch = FetchType.EAGER, cascade = {CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
     @JoinColumn(name = "TECHNOLOGY_ID_FK", nullable = false)
     private Technology technology;
 
     /**
      * The Business Unit ID FK.
      */
-    @ManyToOne(fetch = FetchType.EAGER, cascade = CascadeType.ALL)
+    @ManyToOne(fetch = FetchType.EAGER, cascade = {CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
     @JoinColumn(name = "BUSINESS_UNIT_ID_fK", nullable = false)
     private BusinessUnit businessUnit;
 
     /**
      * The Domain Id fk.
      */
-    @ManyToOne(fetch = FetchType.EAGER, cascade = CascadeType.ALL)
+    @ManyToOne(fetch = FetchType.EAGER, cascade = {CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
     @JoinColumn(name = "DOMAIN_ID_FK", nullable = false)
     private Domain domain;
 
@@ -91,8 +91,8 @@ public class BuDomainTechnology implements Serializable {
      * @param technology the technology
      */
     public void setTechnology(Technology technology) {
-        // Technology is a required join column with cascade ALL, so deleting this row also deletes
-        // the Technology it points to, even when other links still use it.
+        // Technology is a required join column; deleting this row does not delete the Technology
+        // it points to, since other links may still use it.
         this.technology = technology;
     }
 
