@@ -46,14 +46,14 @@ public class BuTechnology implements Serializable {
     /**
      * The Technology ID FK.
      */
-    @ManyToOne(fetch = FetchType.EAGER, cascade = CascadeType.ALL)
+    @ManyToOne(fetch = FetchType.EAGER, cascade = {CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
     @JoinColumn(name = "TECHNOLOGY_ID_FK", nullable = false)
     private Technology technology;
 
     /**
      * The Business Unit ID FK.
      */
-    @ManyToOne(fetch = FetchType.EAGER, cascade = CascadeType.ALL)
+    @ManyToOne(fetch = FetchType.EAGER, cascade = {CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
     @JoinColumn(name = "BUSINESS_UNIT_ID_fK", nullable = false)
     private BusinessUnit businessUnit;
 
@@ -81,8 +81,8 @@ public class BuTechnology implements Serializable {
      * @param technology the technology
      */
     public void setTechnology(Technology technology) {
-        // Technology is a required join column with cascade ALL, so saving this row also saves
-        // that Technology, and removing the row also removes it.
+        // Technology is a required join column, so saving this row also saves
+        // that Technology, while removing the row leaves it in place.
         this.technology = technology;
     }
 
@@ -92,7 +92,7 @@ public class BuTechnology implements Serializable {
      * @param businessUnit the businessUnit
      */
     public void setBusinessUnit(BusinessUnit businessUnit) {
-        // The business unit cascades ALL too, so deleting this link also deletes a BusinessUnit
+        // The business unit cascades the same way, so deleting this link leaves the BusinessUnit
         // that other rows may still refer to.
         this.businessUnit = businessUnit;
     }
