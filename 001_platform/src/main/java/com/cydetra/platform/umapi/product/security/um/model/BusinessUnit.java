@@ -37,6 +37,7 @@ import java.util.Objects;
 import java.util.Set;
 
 import lombok.Data;
+import lombok.ToString;
 
 import org.hibernate.annotations.CreationTimestamp;
 import org.hibernate.annotations.UpdateTimestamp;
@@ -215,12 +216,14 @@ public class BusinessUnit implements Serializable {
     //foreign keys
  	@JsonProperty(access = JsonProperty.Access.WRITE_ONLY)
  	@OneToMany(targetEntity = BusinessUnitAddress.class, mappedBy = "businessUnit", cascade = CascadeType.ALL)
+ 	@ToString.Exclude
  	private Set<BusinessUnitAddress> businessUnitAddress = new HashSet<>();
 
  	// Same ownership and cascade rules as the addresses. The owning side is
  	// BusinessUnitBankDetail.businessUnit.
  	@JsonProperty(access = JsonProperty.Access.WRITE_ONLY)
  	@OneToMany(targetEntity = BusinessUnitBankDetail.class, mappedBy = "businessUnit", cascade = CascadeType.ALL)
+ 	@ToString.Exclude
  	private Set<BusinessUnitBankDetail> vendorBankDetails = new HashSet<>();
 
     // Lazy, so it can be read only while the persistence session is open. @JsonIgnore keeps it out
@@ -230,6 +233,7 @@ public class BusinessUnit implements Serializable {
 	@JoinTable(name = "BuDomain", joinColumns = @JoinColumn(name = "BUSINESS_UNIT_ID_fK"), inverseJoinColumns = @JoinColumn(name = "DOMAIN_ID_FK"))
     @Schema(description = "The Domains of BusinessUnit")
 	@JsonIgnore
+	@ToString.Exclude
 	private Set<Domain> domain = new HashSet<>();
 
  	@Size(max = 50)
