@@ -226,12 +226,12 @@ inverseJoinColumns = { @JoinColumn(name = "TECHNOLOGY_ID_FK") }
 private Set<Technology> technology=new HashSet<>();
 
 
-// Declared with targetEntity Domain while holding BusinessUnit elements. The joinColumns name the
-// business unit side, even though this entity is the owner. The field is hidden from JSON.
-@ManyToMany(targetEntity = Domain.class,fetch = FetchType.LAZY)
+// Declared with targetEntity BusinessUnit. The joinColumns name the domain side, as this entity is
+// the owner. The field is hidden from JSON.
+@ManyToMany(targetEntity = BusinessUnit.class,fetch = FetchType.LAZY)
 @JoinTable(name = "BuDomain", 
-joinColumns = { @JoinColumn(name = "BUSINESS_UNIT_ID_fK") }, 
-inverseJoinColumns = { @JoinColumn(name = "DOMAIN_ID_FK") }
+joinColumns = { @JoinColumn(name = "DOMAIN_ID_FK") }, 
+inverseJoinColumns = { @JoinColumn(name = "BUSINESS_UNIT_ID_fK") }
 )
 
 @Schema(description = "The BusinessUnit of Domains")
