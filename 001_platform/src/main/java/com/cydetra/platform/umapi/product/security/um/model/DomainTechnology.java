@@ -41,9 +41,9 @@ private static final long serialVersionUID = 2475052924965808136L;
 private Integer id;
 
 
-// CascadeType.ALL includes REMOVE, so deleting one link row also deletes the linked Domain, along
-// with anything else that cascades from it. EAGER means every link load fetches the Domain.
-@ManyToOne(fetch=FetchType.EAGER, cascade={CascadeType.ALL})
+// Every operation except REMOVE cascades, so deleting one link row leaves the linked Domain in
+// place. EAGER means every link load fetches the Domain.
+@ManyToOne(fetch=FetchType.EAGER, cascade={CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
 @JoinColumn(name="DOMAIN_ID_fK",nullable=false)
 
 private Domain domain;
@@ -51,7 +51,7 @@ private Domain domain;
 
 // This has the same cascade and eager behaviour as domain, applied to the Technology row. The
 // foreign key is required, so persisting without a technology fails.
-@ManyToOne(fetch=FetchType.EAGER, cascade={CascadeType.ALL})
+@ManyToOne(fetch=FetchType.EAGER, cascade={CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
 @JoinColumn(name="TECHNOLOGY_ID_FK",nullable=false)
 
 private Technology technology;
