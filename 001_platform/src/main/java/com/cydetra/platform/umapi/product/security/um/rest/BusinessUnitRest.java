@@ -19,6 +19,7 @@ import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
+import org.springframework.web.bind.annotation.RequestPart;
 import org.springframework.web.bind.annotation.ResponseBody;
 
 /**
@@ -82,7 +83,7 @@ public interface BusinessUnitRest {
     @PostMapping(path = "updateBU", consumes = MediaType.MULTIPART_FORM_DATA_VALUE)
     @Operation(summary = "Update BusinessUnit", tags = { "update" }, description = "Update the businessUnit based on the data provided in the businessUnit", security = @SecurityRequirement(name = "default", scopes = {
             "ROLE_API_BusinessUnit_updateBU" }))
-    Map<String, String> updateBU(@Parameter(name = "BusinessUnit  wrapper containing data") @RequestParam(value = "businessUnitData") String businessUnitData);
+    Map<String, String> updateBU(@Parameter(name = "BusinessUnit  wrapper containing data") @RequestPart(value = "businessUnitData") String businessUnitData);
 
 
     /**
@@ -207,14 +208,14 @@ public interface BusinessUnitRest {
      List<BusinessUnit> getBUNameListByUserGroupName(@RequestBody List<String> groupName);
      
 	/**
-	 * The ResponseEntity is a raw type, so the body has no declared type. The caller has to read
+	 * The body is returned as raw bytes. The caller has to read
 	 * the export content and headers from it directly.
 	 */
 	@GetMapping(value = "exportBusinessUnit")
 	@Operation(summary = "Export BusinessUnit info", tags = { "exportBusinessUnit" }, description = "Fetches BusinessUnit info", security = @SecurityRequirement(name = "default", scopes = {
 			"ROLE_API_BusinessUnit_exportBusinessUnit" }))
 	@ProductApiResponses
-	ResponseEntity exportBusinessUnit();
+	ResponseEntity<byte[]> exportBusinessUnit();
 	
 	 /**
 	  * A GET request that changes state: it sets the status of the unit with the given id and
