@@ -24,6 +24,7 @@ import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
+import org.springframework.web.bind.annotation.RequestPart;
 import org.springframework.web.bind.annotation.ResponseBody;
 import org.springframework.web.multipart.MultipartFile;
 
@@ -216,14 +217,14 @@ public interface OrganisationRest {
 			@Parameter(name = "The identifier of the exportOrganisationRole") @RequestParam(required = false, name = "orgRoleName") String orgRoleName);
 
 	/**
-	 * The file is sent as a required request parameter named "file". The reply carries a Resource
+	 * The file is sent as a required multipart part named "file". The reply carries a Resource
 	 * body.
 	 */
 	@Operation(summary = "Import OrganisationRole info", tags = "importOrganisationRole", description = "Import OrganisationRole info ", security = {
 			@SecurityRequirement(name = "default", scopes = {
 					"ROLE_API_OrganisationRole_importOrganisationRole" }) })
 	@ProductApiResponses
-	@PostMapping(path = "importOrganisationRole")
+	@PostMapping(path = "importOrganisationRole", consumes = "multipart/form-data")
 	public ResponseEntity<Resource> importOrganisationRole(
-			@Parameter(name = "File containing new Components to be create") @RequestParam(required = true, name = "file") MultipartFile file);
+			@Parameter(name = "File containing new Components to be create") @RequestPart(required = true, name = "file") MultipartFile file);
 }
