@@ -61,7 +61,7 @@ import org.springframework.format.annotation.DateTimeFormat;
 		@NamedQuery(name = "getParentOrganisationRole", query = "select org from OrganisationRole org WHERE org.roleName=:orgName"),
 		@NamedQuery(name = "getCountOrgRole", query = "select Count(*) from OrganisationRole"),
 		@NamedQuery(name = "getOrgRolebyOrgId", query = "select or from OrganisationRole or WHERE or.orgId=:orgId"),
-		@NamedQuery(name = "getOrgRoleTreeView", query = "SELECT o FROM OrganisationRole o WHERE o.parentRole IS NULL OR o.parentRole.id IN (SELECT o2.id FROM OrganisationRole o2 WHERE o2.parentRole = o)"),
+		@NamedQuery(name = "getOrgRoleTreeView", query = "SELECT o FROM OrganisationRole o WHERE o.parentRole IS NULL OR o.parentRole.id IN (SELECT o2.id FROM OrganisationRole o2)"),
 		@NamedQuery(name = "getCountOrganisationRoleAndActiveDeactive", query = "SELECT COUNT(or) AS totalOrgRol, SUM(CASE WHEN or.isActive = true THEN 1 ELSE 0 END) AS activeOrgRole,SUM(CASE WHEN or.isActive = false THEN 1 ELSE 0 END) AS inactiveOrgRole FROM  OrganisationRole or")})
 
 @NamedNativeQueries({
