@@ -67,22 +67,23 @@ public class GroupPermissions implements Serializable {
 	@Schema(description="The unique identifier of the given GroupPermissions")
 	private Integer groupPermissionsId;
 
-	// CascadeType.ALL on this many-to-one means saving or deleting a group permission also saves
-	// or deletes the shared Permission, which other groups may still reference.
-	@ManyToOne(fetch = FetchType.EAGER, cascade = CascadeType.ALL)
+	// The cascade on this many-to-one means saving a group permission also saves the shared
+	// Permission, which other groups may still reference.
+	@ManyToOne(fetch = FetchType.EAGER, cascade = {CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
 	@JoinColumn(name = "permissionid_fk", nullable = false)	
 	private Permission permission;
 	
 	// The JsonView on both field and setter ties serialization and deserialization of the group to
 	// the TabViewTribe view.
 	@JsonView(Views.TabViewTribe.class)
-	@ManyToOne(fetch = FetchType.EAGER, cascade = CascadeType.ALL)
+	@ManyToOne(fetch = FetchType.EAGER, cascade = {CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
 	@JoinColumn(name = "permissiongroupid_fk", nullable = false)	
 	private PermissionGroup permissionGroup;
 
 	// The component is loaded lazily, so reading it outside an open session can fail; the join
 	// column is not nullable, so every row needs a component before it is flushed.
-	@ManyToOne(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ToString.Exclude
+	@ManyToOne(fetch = FetchType.LAZY, cascade = {CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
 	@JoinColumn(name = "componentid_fk", nullable = false)	
 	private Component component;
 
