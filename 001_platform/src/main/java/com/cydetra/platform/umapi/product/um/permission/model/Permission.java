@@ -187,7 +187,7 @@ public class Permission implements Serializable {
 	// The component is excluded from Envers history, so audited revisions do not record which
 	// component a permission belonged to.
 	@Basic
-	@ManyToOne(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToOne(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	@NotAudited
 	@JoinColumn(name = "componentid_fk", nullable = true)
 	@Schema(description = "The component id of Permission")
