@@ -36,6 +36,7 @@ import java.util.Date;
 import java.util.HashSet;
 import java.util.Set;
 
+import org.hibernate.Hibernate;
 import org.hibernate.annotations.CreationTimestamp;
 import org.hibernate.annotations.UpdateTimestamp;
 import org.hibernate.envers.Audited;
@@ -200,10 +201,10 @@ public class PermissionGroup implements Serializable {
 		@Schema(description = "The Application of PermissionGroup")
 		private Application applicationId;
 
-		// This prints the permission set and the eager relations. Reading the lazy permission set
-		// needs an open persistence context.
+		// This prints the eager relations, and the permission set only when it is already loaded,
+		// since reading the lazy permission set needs an open persistence context.
 		public String toString() {
-			return "PermissionGroup(permissionGroupId=" + this.getPermissionGroupId() + ", name=" + this.getName() + ", description=" + this.getDescription() + ", permission=" + this.getPermission() + ", creationTime=" + this.getCreationTime() + ", modificationTime=" + this.getModificationTime() + ", creator=" + this.getCreator() + ", creatorName=" + this.getCreatorName() + ", lastModifier=" + this.getLastModifier() + ", lastModifierName=" + this.getLastModifierName() + ", userSpace=" + this.getUserSpace() +  ", enabled=" + this.getEnabled()+ ", applicationId=" + this.getApplicationId() + ")";
+			return "PermissionGroup(permissionGroupId=" + this.getPermissionGroupId() + ", name=" + this.getName() + ", description=" + this.getDescription() + ", permission=" + (Hibernate.isInitialized(this.permission) ? this.getPermission() : "<not loaded>") + ", creationTime=" + this.getCreationTime() + ", modificationTime=" + this.getModificationTime() + ", creator=" + this.getCreator() + ", creatorName=" + this.getCreatorName() + ", lastModifier=" + this.getLastModifier() + ", lastModifierName=" + this.getLastModifierName() + ", userSpace=" + this.getUserSpace() +  ", enabled=" + this.getEnabled()+ ", applicationId=" + this.getApplicationId() + ")";
 		}
 
 		public Integer getPermissionGroupId() {
