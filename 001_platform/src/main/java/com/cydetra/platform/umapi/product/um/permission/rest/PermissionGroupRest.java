@@ -27,6 +27,7 @@ import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
+import org.springframework.web.bind.annotation.RequestPart;
 import org.springframework.web.bind.annotation.ResponseBody;
 import org.springframework.web.multipart.MultipartFile;
 
@@ -254,7 +255,7 @@ public interface PermissionGroupRest {
 	@Operation(summary = "Upload File", tags = "upload File", description = "Import PermissionGroup usig the MultipartFile ", security = @SecurityRequirement(name = "default", scopes = {
 			"ROLE_API_PermissionGroup_IMPPORT" }))
 	@ProductApiResponses
-	@PostMapping(path = { "/importPermissionGroup" })
+	@PostMapping(consumes = MediaType.MULTIPART_FORM_DATA_VALUE, path = { "/importPermissionGroup" })
 	public ResponseEntity<Resource> importPermissionGroup(
-			@Parameter(description = "Multipart File Containing PermissionGroup Data") @RequestParam(required=true, name="file")  MultipartFile file);
+			@Parameter(description = "Multipart File Containing PermissionGroup Data") @RequestPart(required=true, name="file")  MultipartFile file);
 }
