@@ -49,7 +49,7 @@ import lombok.ToString;
 @XmlRootElement(name = "UserChoice")
 @JsonIgnoreProperties(value = { "hibernateLazyInitializer", "handler", "user" }, ignoreUnknown = true)
 @Schema(name = "UserChoice", description = "A UserChoice Entity")
-@ToString
+@ToString(exclude = "user")
 public class UserChoice implements Serializable {
 
 	private static final long serialVersionUID = 3785575327411042057L;
