@@ -41,7 +41,7 @@ import org.springframework.format.annotation.DateTimeFormat;
 @JsonIgnoreProperties(value = { "hibernateLazyInitializer", "handler" }, ignoreUnknown = true)
 @EntityListeners(AuditingEntityListener.class)
 @Schema(name = "User Email Notification", description = "A User Email Notification Entity")
-@ToString
+@ToString(exclude = { "createdby", "modifiedby" })
 @Setter
 public class UserEmailNotification implements Serializable {
 
