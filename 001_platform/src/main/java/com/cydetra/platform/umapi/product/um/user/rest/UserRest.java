@@ -44,6 +44,7 @@ import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
+import org.springframework.web.bind.annotation.RequestPart;
 import org.springframework.web.bind.annotation.ResponseBody;
 import org.springframework.web.multipart.MultipartFile;
 
@@ -574,8 +575,8 @@ public interface UserRest {
      */
     @Operation(summary = "Upload File", tags = "upload File", description = "BUlk upload of the User",security = @SecurityRequirement(name = "default", scopes = { "ROLE_API_CREATE_USER" }))
     @ProductApiResponses
-    @PostMapping(path = "/bulkUpload")
-    String bulkUploadUser (@Parameter(name="Multipart File containing user data") @RequestParam(name="file", required = true)MultipartFile file);
+    @PostMapping(consumes = "multipart/form-data", path = "/bulkUpload")
+    String bulkUploadUser (@Parameter(name="Multipart File containing user data") @RequestPart(name="file", required = true)MultipartFile file);
 
     @Operation(summary = "Search User By Email", tags = "getByEmail", description = "Fetches the user using email",security = @SecurityRequirement(name = "default", scopes = { "ROLE_API_GET_USER" }))
     @ProductApiResponses
