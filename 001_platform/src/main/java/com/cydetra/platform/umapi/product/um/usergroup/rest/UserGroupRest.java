@@ -25,6 +25,7 @@ import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
+import org.springframework.web.bind.annotation.RequestPart;
 import org.springframework.web.bind.annotation.ResponseBody;
 import org.springframework.web.multipart.MultipartFile;
 
@@ -309,7 +310,7 @@ public interface UserGroupRest {
 	@Operation(summary = "Import UserGroup info", tags = "importUserGroup", description = "Import UserGroup info provided in the file.", security = @SecurityRequirement(name = "default", scopes = {
 			"ROLE_API_UserGroup_importUserGroup" }))
 	@ProductApiResponses
-	@PostMapping(path = "importUserGroup")
+	@PostMapping(consumes = "multipart/form-data", path = "importUserGroup")
 	ResponseEntity<Resource> importUserGroup(
-			@Parameter(name = "File containing new Components to be create") @RequestParam(required = true, name = "file") MultipartFile file);
+			@Parameter(name = "File containing new Components to be create") @RequestPart(required = true, name = "file") MultipartFile file);
 }
