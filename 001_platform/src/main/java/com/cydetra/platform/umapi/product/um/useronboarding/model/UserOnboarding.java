@@ -96,6 +96,7 @@ public class UserOnboarding implements Serializable {
 	@ManyToOne(fetch = FetchType.LAZY)
 	@JoinColumn(name = "businessunitid_fk")
 	@Schema(description = "The BusinessUnit of the User")
+	@ToString.Exclude
 	private BusinessUnit businessUnit;
 
 	// Holds the group ids as a single string instead of a relation, so no foreign key checks them.
@@ -183,6 +184,7 @@ public class UserOnboarding implements Serializable {
 	@ManyToOne(fetch = FetchType.LAZY)
 	@JoinColumn(name = "userid_fk")
 	@Setter(onMethod_ = { @JsonIgnore })
+	@ToString.Exclude
 	private User user;
 
 	// These names are persisted as text. Reordering them is harmless, but renaming or removing one
