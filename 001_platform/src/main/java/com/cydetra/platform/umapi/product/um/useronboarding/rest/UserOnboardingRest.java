@@ -15,11 +15,13 @@ import java.util.Map;
 
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.core.io.Resource;
+import org.springframework.http.MediaType;
 import org.springframework.http.ResponseEntity;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
+import org.springframework.web.bind.annotation.RequestPart;
 import org.springframework.web.bind.annotation.ResponseBody;
 import org.springframework.web.multipart.MultipartFile;
 
@@ -79,9 +81,9 @@ public interface UserOnboardingRest {
 	 */
 	@Operation(summary = "Import UserOnBoarding info", tags = "importUserOnBoarding", description = "Import UserOnBoarding info for Bulk upload", security = @SecurityRequirement(name = "default", scopes = "ROLE_API_IMPORT_USER_ONBOARDING"))
 	@ProductApiResponses
-	@PostMapping(path = "importUserOnBoarding")
+	@PostMapping(path = "importUserOnBoarding", consumes = MediaType.MULTIPART_FORM_DATA_VALUE)
 	ResponseEntity<Resource> importUserOnBoarding(
-			@Parameter(name = "File containing new Components to be create") @RequestParam(name = "file", required = true) MultipartFile file);
+			@Parameter(name = "File containing new Components to be create") @RequestPart(name = "file", required = true) MultipartFile file);
 
 	/**
 	 * Uses the same onBoardingId query key as getOnBordedUsersHistory and is required, so a call
