@@ -26,6 +26,7 @@ import jakarta.persistence.Table;
 import java.io.Serializable;
 import java.util.Date;
 
+import org.hibernate.Hibernate;
 import org.hibernate.envers.NotAudited;
 
 /**
@@ -232,8 +233,8 @@ public class UserProfileApprovalHistory implements Serializable{
 		this.user = user;
 	}
 
-	// Prints the linked approval and user through their own toString, which can trigger a lazy
-	// load of user and fails outside an open session.
+	// Prints the linked approval through its own toString, and the user only when it is already
+	// initialized, so no lazy load of user is triggered.
 	@Override
 	public String toString() {
 		return "UserProfileApprovalHistory(profileapprovalhistoryid=" + this.getProfileapprovalhistoryid()
@@ -241,6 +242,7 @@ public class UserProfileApprovalHistory implements Serializable{
 				+ ", approvalLevel=" + this.getApprovalLevel() + ", actionType=" + this.getActionType() + ", actionBy="
 				+ this.getActionBy() + ", actionRemarks=" + this.getActionRemarks() + ", actionTime="
 				+ this.getActionTime() + ", modificationTime=" + this.getModificationTime() + ", creationTime="
-				+ this.getCreationTime() + ", requestedBy=" + this.getRequestedBy() + ", user=" + this.getUser() + ")";
+				+ this.getCreationTime() + ", requestedBy=" + this.getRequestedBy() + ", user="
+				+ (Hibernate.isInitialized(this.getUser()) ? this.getUser() : "<not loaded>") + ")";
 	}
 }
