@@ -130,6 +130,7 @@ public class UserProfileAssignment implements Serializable{
 	@JsonIgnore
 	@OneToOne(fetch = FetchType.LAZY)
 	@JoinColumn(name = "userid_fk")
+	@ToString.Exclude
 	private User user;
 	
 	@Column(name = "approvalTime")
