@@ -7,6 +7,8 @@ import com.cydetra.product.security.spring.userdetails.CustomerInfo;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.ExecutionException;
 
 import org.aspectj.lang.ProceedingJoinPoint;
 import org.aspectj.lang.annotation.Around;
@@ -36,9 +38,6 @@ public class GenericAnnotationAspect {
 	@Autowired
 	private CustomerInfo customerInfo;
 
-	Object obj = null;
-	Object result = null;
-
 	/**
 	 * Reads the annotation of the called method so each call reads its own attribute values. The
 	 * annotation is read from the method rather than bound: this advice runs inside the worker
@@ -66,13 +65,16 @@ public class GenericAnnotationAspect {
 		String[] annotationArray = genericAnnotation.annotationName();
 		List<String> annotationList = new ArrayList<>();
 		annotationList.addAll(Arrays.asList(annotationArray));
+		CompletableFuture<Object> outcome = new CompletableFuture<>();
 
 		Thread newThread = new Thread(() -> {
 			try {
 
 				// The target method runs inside the new thread, not the caller's thread. Its
-				// result is kept in a field shared by all calls of this bean.
-				obj = jointPoint.proceed();
+				// result is handed back to the caller as soon as it returns; the integration calls
+				// below go on without the caller.
+				Object obj = jointPoint.proceed();
+				outcome.complete(obj);
 
 				// The context is set only after proceed returns, so it is present for the
 				// integration calls but not while the target method runs.
@@ -114,9 +116,10 @@ public class GenericAnnotationAspect {
 				}
 
 			} catch (Throwable e) {
-				// Any Throwable, including one from the target method, ends here and is printed.
-				// It never reaches the caller, who has already returned.
+				// Any Throwable ends here and is printed. One from the target method is rethrown to
+				// the caller; one from an integration call comes after the result was handed back.
 				e.printStackTrace();
+				outcome.completeExceptionally(e);
 			} finally {
 				log.debug(
 						"Inside @Class GenericAnnotationAspect @Method sendObjectToAnotherService finally Block executed");
@@ -125,7 +128,7 @@ public class GenericAnnotationAspect {
 
 		newThread.start(); // Start the new thread
 
-		return obj;
+		return awaitOutcome(outcome);
 
 	}
 
@@ -147,6 +150,7 @@ public class GenericAnnotationAspect {
 		log.info("Correlation ID: {}", correlationId);
 		log.info("Token Header present: {}", tokenHeader != null);
 
+		CompletableFuture<Object> outcome = new CompletableFuture<>();
 		Thread newThread = new Thread(() -> {
 			try {
 
@@ -170,7 +174,7 @@ public class GenericAnnotationAspect {
 
 					// The target method runs before the index delete, so if it throws, the index
 					// entry is left in place.
-					result = joinPoint.proceed();
+					outcome.complete(joinPoint.proceed());
 
 					String idInString = String.valueOf(id);
 
@@ -180,15 +184,33 @@ public class GenericAnnotationAspect {
 							genericAnnotationDelete.entityName(), idInString, customerInfo);
 
 				} else {
-					result = joinPoint.proceed();
+					outcome.complete(joinPoint.proceed());
 				}
 			} catch (Throwable e) {
 				e.printStackTrace();
+				outcome.completeExceptionally(e);
 			}
 		});
 		newThread.start(); // Start the new thread
 
-		return result;
+		return awaitOutcome(outcome);
+	}
+
+	private static Object awaitOutcome(CompletableFuture<Object> outcome) {
+		try {
+			return outcome.get();
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+			throw new IllegalStateException(e);
+		} catch (ExecutionException e) {
+			GenericAnnotationAspect.<RuntimeException>rethrow(e.getCause());
+			return null;
+		}
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
 	}
 
 }

@@ -1,5 +1,7 @@
 package com.cydetra.platform.customannotation.annotation;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.mockito.ArgumentMatchers.argThat;
 import static org.mockito.Mockito.timeout;
 import static org.mockito.Mockito.verify;
@@ -29,6 +31,13 @@ class GenericAnnotationAspectTest {
 
 		@GenericAnnotation(annotationName = "GlobleSearch", appName = "annotated-app", entityName = "Site", actionType = "DELETE", uniqEntityId = "id")
 		public void remove(Integer id) {
+		}
+
+		@GenericAnnotation(appName = "annotated-app", entityName = "Site", actionType = "UPDATE", uniqEntityId = "id")
+		public String rename(String name) {
+			if (name.isEmpty())
+				throw new IllegalArgumentException("a site needs a name");
+			return "Site " + name;
 		}
 	}
 
@@ -66,5 +75,13 @@ class GenericAnnotationAspectTest {
 		sites.remove(8);
 		verify(oneSearchRest, timeout(5000)).delete(argThat(entry -> "8".equals(entry.getEntityId())
 				&& "annotated-app".equals(entry.getApplication())));
+	}
+
+	@Test
+	void theCallerGetsItsOwnResultOrFailure() {
+		signIn("{\"userId\":1}");
+		assertEquals("Site north", sites.rename("north"));
+		assertEquals("Site south", sites.rename("south"));
+		assertEquals("a site needs a name", assertThrows(IllegalArgumentException.class, () -> sites.rename("")).getMessage());
 	}
 }
