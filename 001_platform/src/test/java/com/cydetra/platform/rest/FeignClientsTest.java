@@ -1,11 +1,14 @@
 package com.cydetra.platform.rest;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.cydetra.platform.geoapi.boundary.rest.GeoBoundaryRest;
 import com.cydetra.platform.geoapi.boundary.wrapper.GeoBoundaryHolder;
+import com.cydetra.platform.geoapi.rest.IPrimaryGeoL2Rest;
 import com.cydetra.platform.notification.mail.rest.INotificationMailQueueRest;
 import com.cydetra.platform.notification.wrapper.UserNotificationCountHolder;
+import com.cydetra.platform.umapi.product.security.um.rest.BusinessUnitRest;
 import com.cydetra.platform.umapi.product.um.user.rest.UserRest;
 import com.cydetra.platform.umapi.product.um.user.wrapper.UserDataInfoWrapper;
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -13,6 +16,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
@@ -29,6 +33,7 @@ import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.cloud.openfeign.EnableFeignClients;
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.context.ApplicationContext;
+import org.springframework.mock.web.MockMultipartFile;
 import org.springframework.test.context.DynamicPropertyRegistry;
 import org.springframework.test.context.DynamicPropertySource;
 
@@ -44,7 +49,8 @@ class FeignClientsTest {
 	static HttpServer platform;
 
 	/**
-	 * The platform's side: each path answers with the JSON that the service writes of its result.
+	 * The platform's side: each path answers with the JSON that the service writes of its result,
+	 * and an upload with the body that it received.
 	 */
 	@DynamicPropertySource
 	static void platformService(DynamicPropertyRegistry registry) throws IOException {
@@ -53,10 +59,13 @@ class FeignClientsTest {
 				"/NotificationMailQueue/recentFailureInNotification",
 				List.of(new UserNotificationCountHolder("timeout", new Date(0), "mail")),
 				"/User/getEnabledUserList",
-				List.of(new UserDataInfoWrapper(7, "alice@example.org", true, "Alice", null, "Liddell", "alice", null, "ops")));
+				List.of(new UserDataInfoWrapper(7, "alice@example.org", true, "Alice", null, "Liddell", "alice", null, "ops")),
+				"/BusinessUnit/exportBusinessUnit", "units");
 		platform = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
 		platform.createContext("/", exchange -> {
-			byte[] body = new ObjectMapper().writeValueAsBytes(results.get(exchange.getRequestURI().getPath()));
+			String type = exchange.getRequestHeaders().getFirst("Content-Type");
+			byte[] body = type != null && type.startsWith("multipart/") ? exchange.getRequestBody().readAllBytes()
+					: new ObjectMapper().writeValueAsBytes(results.get(exchange.getRequestURI().getPath()));
 			exchange.getResponseHeaders().add("Content-Type", "application/json");
 			exchange.sendResponseHeaders(200, body.length);
 			exchange.getResponseBody().write(body);
@@ -97,5 +106,13 @@ class FeignClientsTest {
 		UserDataInfoWrapper user = context.getBean(UserRest.class).getEnabledUserList().get(0);
 		Map<?, ?> json = context.getBean(ObjectMapper.class).convertValue(user, Map.class);
 		assertEquals(Arrays.asList("alice", null), Arrays.asList(json.get("userName"), json.get("username")));
+	}
+
+	@Test
+	void anImportSendsTheFileAsAPartAndAnExportHandsOnTheBody() throws IOException {
+		MockMultipartFile file = new MockMultipartFile("file", "l2.csv", "text/csv", "KANTO,Tokyo".getBytes(StandardCharsets.UTF_8));
+		String received = context.getBean(IPrimaryGeoL2Rest.class).importPrimarygeoL2(file).getBody().getContentAsString(StandardCharsets.UTF_8);
+		assertTrue(received.contains("name=\"file\"") && received.contains("KANTO,Tokyo"), received);
+		assertEquals("\"units\"", new String(context.getBean(BusinessUnitRest.class).exportBusinessUnit().getBody(), StandardCharsets.UTF_8));
 	}
 }
