@@ -81,13 +81,12 @@ public interface AppResourceConfigRest {
 			@RequestParam(required = true, name = "appliedFor") String appliedFor);
 
 	/**
-	 * The ResponseEntity is raw, so the body type is not fixed at compile time. Callers must cast
-	 * or inspect the body themselves.
+	 * The body is returned as raw bytes. Callers must inspect the body themselves.
 	 */
 	@Operation(summary = "Export AppResourceConfig info", tags = "exportAppResourceConfig", description = "Fetches AppResourceConfig info against the appName", security = @SecurityRequirement(name = "default", scopes = "ROLE_API_AppResourceConfig_exportAppResourceConfig"))
 	@ProductApiResponses
 	@PostMapping(path = "exportAppResourceConfig")
-	public ResponseEntity exportAppResourceConfig(
+	public ResponseEntity<byte[]> exportAppResourceConfig(
 			@Parameter(name = "The identifier of the exportAuthorityProfile") @RequestBody List<String> ids);
 
 	/**

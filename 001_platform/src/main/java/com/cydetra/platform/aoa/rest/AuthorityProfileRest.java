@@ -131,13 +131,13 @@ public interface AuthorityProfileRest {
 	public String getAuthorityProfileCount(@Parameter(description = "filtermap")@RequestBody( required = false) BaseConfFilterWrapper filter);
 
 	/**
-	 * The ids go as a JSON array in the body. The raw ResponseEntity leaves the body type for the
-	 * caller to handle.
+	 * The ids go as a JSON array in the body. The reply's body comes as raw bytes for the caller
+	 * to handle.
 	 */
 	@Operation(summary = "Export AuthorityProfile info", tags = "exportAuthorityProfile", description = "Fetches AuthorityProfile info against the against", security = @SecurityRequirement(name = "default", scopes = "ROLE_API_AuthorityProfile_exportOrganisationRole"))
 	@ProductApiResponses
 	@PostMapping(path = "exportAuthorityProfile")
-	public ResponseEntity exportAuthorityProfile(@Parameter(name = "The identifier of the exportAuthorityProfile") @RequestBody List<String> ids);
+	public ResponseEntity<byte[]> exportAuthorityProfile(@Parameter(name = "The identifier of the exportAuthorityProfile") @RequestBody List<String> ids);
 	
 	/**
 	 * The required file parameter is named file. The reply is typed as a Resource.

@@ -197,13 +197,12 @@ public interface IPrimaryGeoL1Rest {
 	                @Parameter(description = "Search context that gives result on the basis of search parameter") @RequestParam(required = false, name = "_s") String query);
 
 	        /**
-	         * Uses a raw ResponseEntity with no body type, so the payload type is whatever the
-	         * decoder produces.
+	         * The body is returned as raw bytes, whatever its media type.
 	         */
 	        @Operation(summary = "Export PrimarygeoL1 info", tags = "exportPrimarygeoL1", description = "getting   count PrimaryGeo", security = @SecurityRequirement(name = "default", scopes = "ROLE_API_exportPrimarygeo"))
 	        @ProductApiResponses
 	        @GetMapping(path = "exportPrimarygeoL1")
-	        abstract ResponseEntity exportPrimarygeoL1();
+	        abstract ResponseEntity<byte[]> exportPrimarygeoL1();
 
 	        /**
 	         * Posts a multipart file under the part name file, which must match the server's

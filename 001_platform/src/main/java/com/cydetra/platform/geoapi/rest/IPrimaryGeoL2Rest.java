@@ -252,7 +252,7 @@ public interface IPrimaryGeoL2Rest
 	@Operation(summary = "Export PrimarygeoL2 info", tags = "exportPrimarygeoL2", description = "getting   count PrimaryGeo", security = @SecurityRequirement(name = "default", scopes = "ROLE_API_exportPrimarygeo"))
 	@ProductApiResponses
 	@GetMapping(path = "exportPrimarygeoL2")
-	abstract ResponseEntity exportPrimarygeoL2();
+	abstract ResponseEntity<byte[]> exportPrimarygeoL2();
 
 	/**
 	 * The declared body type is Spring's Resource, as used by the L1 import. Decoding follows that

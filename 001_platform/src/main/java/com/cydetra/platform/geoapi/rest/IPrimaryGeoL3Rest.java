@@ -449,7 +449,7 @@ public interface IPrimaryGeoL3Rest {
           required = false, name = "_s") String search);
 
   /**
-   * Returns a raw ResponseEntity, so the body type is not fixed by this interface.
+   * Returns the body as raw bytes, whatever its media type.
    */
   @Operation(summary = "Export PrimarygeoL3 info",
           tags = {"exportPrimarygeoL23" },
@@ -458,7 +458,7 @@ public interface IPrimaryGeoL3Rest {
           scopes = {"ROLE_API_exportPrimarygeoL3"}))
   @ProductApiResponses
   @GetMapping(path = "exportPrimarygeoL3")
-  ResponseEntity exportPrimarygeoL3();
+  ResponseEntity<byte[]> exportPrimarygeoL3();
   
   /**
    * Sends the upload as the "file" part. The result is typed as a Resource wrapped in a

@@ -533,9 +533,8 @@ public interface IPrimaryGeoL4Rest {
 	/**
 	 * Export endpoint for PrimaryGeoL4 data. It is a GET with no parameters, resolved against the
 	 * client's base path, so the full route is "/PrimaryGeoL4/exportPrimarygeoL4" on the host from
-	 * the base-plateform-service.url property. The return type is a raw ResponseEntity, so the
-	 * interface fixes no body type and callers must handle the status, headers and body
-	 * themselves. Unlike the other operations here, its scope is "ROLE_API_exportPrimarygeoL4"
+	 * the base-plateform-service.url property. The body comes as raw bytes, and callers must
+	 * handle the status, headers and body themselves. Unlike the other operations here, its scope is "ROLE_API_exportPrimarygeoL4"
 	 * rather than the "ROLE_API_PRIMARYGEOL4_" prefix, and a token must carry that exact name.
 	 * Renaming the path or the scope changes the contract for both this client and the server it
 	 * maps to.
@@ -545,7 +544,7 @@ public interface IPrimaryGeoL4Rest {
 					"ROLE_API_exportPrimarygeoL4" }))
 	@ProductApiResponses
 	@GetMapping(path = "exportPrimarygeoL4")
-	public ResponseEntity exportPrimarygeoL4();
+	public ResponseEntity<byte[]> exportPrimarygeoL4();
 
 	@Operation(summary = "Import PrimarygeoL4 info", tags = {
 			"importPrimarygeoL4" }, description = "import PrimaryGeoL4", security = @SecurityRequirement(name = "default", scopes = {

@@ -160,7 +160,7 @@ public interface INotificationTemplateRest {
       throws BusinessException;
 
   /**
-   * Raw ResponseEntity with no body type; componentName is optional, so a null value is passed
+   * The body comes as raw bytes; componentName is optional, so a null value is passed
    * through to the server.
    */
   @Operation(summary = "Export NotificationTemplate info", tags = "exportNotificationTemplate",
@@ -168,7 +168,7 @@ public interface INotificationTemplateRest {
       security = @SecurityRequirement(name = "default", scopes = "ROLE_API_NotificationTemplate_exportNotificationTemplate"))
   @ProductApiResponses
   @GetMapping(path = "exportNotificationTemplate")
-  public ResponseEntity exportNotificationTemplate(@Parameter(name = "The identifier of the exportNotificationTemplate")
+  public ResponseEntity<byte[]> exportNotificationTemplate(@Parameter(name = "The identifier of the exportNotificationTemplate")
   @RequestParam(required = false, name = "componentName") String componentName) ;
 
   /**

@@ -45,12 +45,12 @@ public interface FileUtilRest {
 	@GetMapping(path="downloadFileByName", produces = "multipart/form-data")
 	@Operation(summary = "Download File", tags = "downloadFile", security = @SecurityRequirement(name  = "default", scopes = "ROLE_API_FILEUTIL_DOWNLOAD_FILE"))
 	@ProductApiResponses
-	public ResponseEntity downloadFile(@Parameter(description = "fileName", required = false) @RequestParam(required = false, name = "fileName") String fileName);
+	public ResponseEntity<byte[]> downloadFile(@Parameter(description = "fileName", required = false) @RequestParam(required = false, name = "fileName") String fileName);
 
 	@GetMapping("getTemplateFilePath")
 	@Operation(summary = "Get Template File Path")
 	@ProductApiResponses
-	public ResponseEntity getTemplateFilePath (
+	public ResponseEntity<byte[]> getTemplateFilePath (
 			@Parameter(description = "modulePath", required = false) @RequestParam(required = false, name = "modulePath") String modulePath,
 			@Parameter(description = "subModulePath", required = false) @RequestParam(required = false, name = "subModulePath") String subModulePath);
 

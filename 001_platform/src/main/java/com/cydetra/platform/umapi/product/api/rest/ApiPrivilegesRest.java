@@ -203,8 +203,8 @@ public interface ApiPrivilegesRest {
         @RequestBody Map<String, Object> requestMap);
 
     /**
-     * The path starts with a slash, unlike the other mappings. The raw ResponseEntity leaves the
-     * body type open, matching the many media types it may produce.
+     * The path starts with a slash, unlike the other mappings. The body comes as raw bytes,
+     * matching the many media types it may produce.
      */
     @Operation(summary = "Download ApiPrivilegesMapping File", tags = "exportApiPrivileges",
         description = "Download ApiPrivilegesMapping File",
@@ -212,15 +212,15 @@ public interface ApiPrivilegesRest {
     @GetMapping(path = "/exportApiPrivileges", produces = {MediaType.TEXT_PLAIN_VALUE,
         MediaType.IMAGE_JPEG_VALUE, "image/jpg", MediaType.IMAGE_GIF_VALUE,
         MediaType.IMAGE_PNG_VALUE, MediaType.MULTIPART_FORM_DATA_VALUE})
-    ResponseEntity exportApiPrivileges(@RequestParam(required = false, name = "moduleId") Integer moduleId);
+    ResponseEntity<byte[]> exportApiPrivileges(@RequestParam(required = false, name = "moduleId") Integer moduleId);
 
     /**
-     * Multipart upload returning a raw ResponseEntity.
+     * Multipart upload returning the reply's raw bytes.
      */
     @Operation(summary = "importApiPrivileges api permission ", tags = "importApiPrivilegesPermissions",
         description = "Imports UI and API Permission",
         security = @SecurityRequirement(name = "default", scopes = "ROLE_API_ApiPermission_import"))
     @ProductApiResponses
     @PostMapping(consumes = MediaType.MULTIPART_FORM_DATA_VALUE, path = "importApiPrivileges")
-    ResponseEntity importApiPrivileges(@RequestPart("file") MultipartFile file);
+    ResponseEntity<byte[]> importApiPrivileges(@RequestPart("file") MultipartFile file);
 }

@@ -364,7 +364,7 @@ public interface ComponentRest {
                     scopes = {"ROLE_API_GET_COMPONENT"}))
     @ProductApiResponses
     @GetMapping(path = "componentDetailsById")
-    ResponseEntity componentDetailsById(
+    ResponseEntity<byte[]> componentDetailsById(
             @Parameter(name = "The identifier of the Component")
             @RequestParam(required = false, name = "componentId") Integer componentId
     );
@@ -543,7 +543,7 @@ public interface ComponentRest {
             security = @SecurityRequirement(name = "default",
                     scopes = {"ROLE_API_Component_exportComponents"}))
     @ProductApiResponses
-    ResponseEntity export(
+    ResponseEntity<byte[]> export(
             @Parameter(name = "The identifier of the module")
             @RequestParam(required = false, name = "componentId") Integer componentId
     );

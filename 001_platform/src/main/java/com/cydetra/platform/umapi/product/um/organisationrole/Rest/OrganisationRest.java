@@ -206,14 +206,14 @@ public interface OrganisationRest {
 			@Parameter(name = "Id of OrganisationRole ") @RequestBody @Valid List<Integer> organisationRoleIds);
 	
 	/**
-	 * The response type is left raw, so callers must cast or inspect the body themselves.
+	 * The body is returned as raw bytes, so callers must inspect the body themselves.
 	 */
 	@Operation(summary = "Export OrganisationRole info", tags = "exportOrganisationRole", description = "Fetches OrganisationRole info against the against organisationRoleid", security = {
 			@SecurityRequirement(name = "default", scopes = {
 					"ROLE_API_OrganisationRole_exportOrganisationRole" }) })
 	@ProductApiResponses
 	@GetMapping(path = "exportOrganisationRole")
-	public ResponseEntity exportOrganisationRole(
+	public ResponseEntity<byte[]> exportOrganisationRole(
 			@Parameter(name = "The identifier of the exportOrganisationRole") @RequestParam(required = false, name = "orgRoleName") String orgRoleName);
 
 	/**

@@ -238,14 +238,13 @@ public interface PermissionGroupRest {
 			@Parameter(description = "Search context that gives result on the basis of search parameter") @RequestParam(required = false, name = "_s") String searchContext);
 
 	/**
-	 * Filters by appName, a String. The ResponseEntity is raw, so the body type is not fixed by
-	 * this signature.
+	 * Filters by appName, a String. The body is returned as raw bytes.
 	 */
 	@Operation(summary = "Get PermissionGroup By applicationId", tags = "applicationId", description = "Export  PermissionGroup application wise", security = @SecurityRequirement(name = "default", scopes = {
 			"EXPORT_PERMISSION_GROUP" }))
 	@ProductApiResponses
 	@GetMapping("exportPermissionGroup")
-	public ResponseEntity exportPermissionGroup(
+	public ResponseEntity<byte[]> exportPermissionGroup(
 			@Parameter(description = "The Id of Application") @RequestParam(required = false, name = "appName") String appName);
 
 	/**

@@ -201,13 +201,13 @@ public interface UserRest {
     Map<String, String> updateCheckSum(@Parameter(name="checkSum wrapper containing data") @Valid @RequestBody CheckSumWrapper checkSum);
 
     /**
-     * Returns a raw ResponseEntity so that binary or text bodies pass through unconverted. The
+     * Returns the body as raw bytes so that binary or text bodies pass through unconverted. The
      * produces list lets the server answer with any of these media types, and callers must read
      * the Content-Type header to interpret the body.
      */
     @Operation(summary = "Download ", tags = "download", description = "Download the bulkupload file using the file name",security = @SecurityRequirement(name = "default", scopes = { "ROLE_API_GET_USER" }))
     @GetMapping(path = "/download", produces = {"text/plain", "image/jpeg", "image/jpg", "image/gif", "image/png", "multipart/form-data"})
-    ResponseEntity downloadBulkUploadFile(@Parameter(name = "Name of file") @RequestParam(name = "fileName", required = false) String fileName);
+    ResponseEntity<byte[]> downloadBulkUploadFile(@Parameter(name = "Name of file") @RequestParam(name = "fileName", required = false) String fileName);
 
     /**
      * Two methods are named search. This one is a GET on "search" with a query string; the other
@@ -443,13 +443,13 @@ public interface UserRest {
 
 
     /**
-     * Raw ResponseEntity, as in downloadBulkUploadFile, so the image bytes and headers arrive
+     * Raw bytes, as in downloadBulkUploadFile, so the image bytes and headers arrive
      * unconverted.
      */
     @Operation(summary = "Get User Image", tags = "getImage", description = "Fetches the image using the username of user",security = @SecurityRequirement(name = "default", scopes = { "ROLE_API_GET_USER_DETAILS"}))
     @ProductApiResponses
     @GetMapping(path = "getImage")
-    ResponseEntity getImage(@Parameter(name = "userName") @RequestParam(name = "userName", required = false) String userName);
+    ResponseEntity<byte[]> getImage(@Parameter(name = "userName") @RequestParam(name = "userName", required = false) String userName);
 
 
     /**
