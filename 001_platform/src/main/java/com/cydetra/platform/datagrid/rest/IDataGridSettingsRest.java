@@ -22,6 +22,7 @@ import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
+import org.springframework.web.bind.annotation.RequestPart;
 import org.springframework.web.bind.annotation.ResponseBody;
 import org.springframework.web.multipart.MultipartFile;
 
@@ -122,7 +123,7 @@ public interface IDataGridSettingsRest {
     @Operation(summary = "Save and Processes Data Grid Configuration  from file .", tags = "updateDataGridbyFile", description = "This API accepts an excel file which contains whole data of Data Grid Configuration to save and process the data in DB", security = @SecurityRequirement(name = "default", scopes = {
             "ROLE_API_DataGridSettings_IMPORTCONFIGURATIONS" }))
     @ProductApiResponses
-    Map<String,Long> updateDataGridbyFile(@RequestParam(name = "file") MultipartFile file,
+    Map<String,Long> updateDataGridbyFile(@RequestPart(name = "file") MultipartFile file,
             @RequestParam(required = false, name = "fileName") @Parameter(name = "fileName") String fileName);
 
     

@@ -22,6 +22,7 @@ import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
+import org.springframework.web.bind.annotation.RequestPart;
 import org.springframework.web.bind.annotation.ResponseBody;
 import org.springframework.web.multipart.MultipartFile;
 
@@ -139,15 +140,15 @@ public interface PageConfigurationRest {
 			@Parameter(required = true, name = "applicationName") @RequestParam(required = false, name = "applicationName") @Valid String applicationName);
 	
 	/**
-	 * The file is taken as an optional request body, so a request without a file reaches the
+	 * The file is taken as an optional multipart part, so a request without a file reaches the
 	 * service with null; the result is reported back as a JSON object.
 	 */
-	@PostMapping(path = "importPageConfigurations")
+	@PostMapping(path = "importPageConfigurations", consumes = "multipart/form-data")
 	@Operation(summary = "Import Page Configuration Object", tags = "importPageConfigurations",
 			description = "import a already existing object on the basis of CSV File", security = @SecurityRequirement(name = "default", scopes = { "ROLE_API_PAGE_CONFIG_importPageConfigurations"}))
 	@ProductApiResponses
 	ResponseEntity<JSONObject>  importPageConfigurations(
-			@RequestBody(required = false) MultipartFile file);
+			@RequestPart(required = false, name = "file") MultipartFile file);
 
 	/**
 	 * All five query parameters are optional at binding, so any of them can arrive as null; the

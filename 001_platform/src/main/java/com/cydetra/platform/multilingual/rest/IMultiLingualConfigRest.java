@@ -23,6 +23,7 @@ import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
+import org.springframework.web.bind.annotation.RequestPart;
 import org.springframework.web.bind.annotation.ResponseBody;
 import org.springframework.web.multipart.MultipartFile;
 
@@ -116,7 +117,7 @@ public interface IMultiLingualConfigRest {
 	@Operation(summary = "Upload and Processes Multi Lingual Mapping File", tags = { "bulkUploadMultiLingualFile" }, security = @SecurityRequirement(name = "default", scopes = {
 					"ROLE_ADMIN_LANGUAGE_PROPERTY_CAN_UPLOAD" }), description = "This API save and process MultiLingual mapping file and creates record in MultiLingualConfiguration table from uploaded mapping file.")
 	@ProductApiResponses
-	Map<String, Integer> bulkUploadMultiLingualFile(@RequestParam("file") MultipartFile file,
+	Map<String, Integer> bulkUploadMultiLingualFile(@RequestPart("file") MultipartFile file,
 					@Parameter(name = "fileName") @RequestParam(required = false, name = "fileName") String fileName,
 					@Parameter(name = "type") @RequestParam(required = false, name = "type") String type,
 					@Parameter(name = "appName") @RequestParam(required = false, name = "appName") String appName);

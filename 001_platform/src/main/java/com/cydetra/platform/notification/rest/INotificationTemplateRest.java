@@ -29,6 +29,7 @@ import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
+import org.springframework.web.bind.annotation.RequestPart;
 import org.springframework.web.bind.annotation.ResponseBody;
 import org.springframework.web.multipart.MultipartFile;
 
@@ -179,8 +180,8 @@ public interface INotificationTemplateRest {
       description = "Import NotificationTemplate info ",
       security = @SecurityRequirement(name = "default", scopes = "ROLE_API_NotificationTemplatee_importNotificationTemplate"))
   @ProductApiResponses
-  @PostMapping(path = "importNotificationTemplate")
+  @PostMapping(path = "importNotificationTemplate", consumes = "multipart/form-data")
   public ResponseEntity<Resource> importNotificationTemplate(
       @Parameter(name = "File containing new Components to be create")
-      @RequestParam(required = true, name = "file") MultipartFile file);
+      @RequestPart(required = true, name = "file") MultipartFile file);
 }

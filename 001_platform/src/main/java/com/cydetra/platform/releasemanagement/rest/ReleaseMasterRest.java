@@ -20,6 +20,7 @@ import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
+import org.springframework.web.bind.annotation.RequestPart;
 import org.springframework.web.bind.annotation.ResponseBody;
 import org.springframework.web.multipart.MultipartFile;
 
@@ -43,10 +44,10 @@ public interface ReleaseMasterRest {
 	@PostMapping(path = "create", consumes = {
 			MediaType.MULTIPART_FORM_DATA_VALUE })
 	Map<String, String> create(
-			@RequestParam(required = false, name = "wrapper") @Parameter(required = false, name = "releaseMasterWrapper") String wrapper,
+			@RequestPart(required = false, name = "wrapper") @Parameter(required = false, name = "releaseMasterWrapper") String wrapper,
 			@RequestParam(required = false, name = "apkName") @Parameter(required = false, name = "fileName") String apkName,
-			@RequestParam(required = false, name = "apkAttachment") @Parameter(name = "attachment") MultipartFile attachment,
-			@RequestParam(required = false, name = "releaseNoteAttachement") @Parameter(name = "releaseNoteAttachement") MultipartFile releaseNoteAttachement,
+			@RequestPart(required = false, name = "apkAttachment") @Parameter(name = "attachment") MultipartFile attachment,
+			@RequestPart(required = false, name = "releaseNoteAttachement") @Parameter(name = "releaseNoteAttachement") MultipartFile releaseNoteAttachement,
 			@RequestParam(required = false, name = "releaseNoteFileName") @Parameter(required = false, name = "releaseNoteFileName") String releaseNoteFileName);
 
 	/**

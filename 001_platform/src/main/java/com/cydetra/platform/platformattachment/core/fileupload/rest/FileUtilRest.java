@@ -22,6 +22,7 @@ import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
+import org.springframework.web.bind.annotation.RequestPart;
 import org.springframework.web.bind.annotation.ResponseBody;
 import org.springframework.web.multipart.MultipartFile;
 
@@ -87,7 +88,7 @@ public interface FileUtilRest {
 	@Operation(summary = "Upload File", tags = "uploadFiles", security = @SecurityRequirement(name  = "default", scopes = "ROLE_API_FILEUTIL_UPLOADFILES"))
 	@ProductApiResponses
 	public List<String> uploadFiles(
-			@Parameter(description = "file", required = false) @RequestParam(required = false, name = "file") MultipartFile file, @Parameter(description = "componentName") @RequestParam("componentName") String componentName);
+			@Parameter(description = "file", required = false) @RequestPart(required = false, name = "file") MultipartFile file, @Parameter(description = "componentName") @RequestParam("componentName") String componentName);
 
 	@GetMapping(path="findByPK")
 	@Operation(summary = "Find By Primary key")

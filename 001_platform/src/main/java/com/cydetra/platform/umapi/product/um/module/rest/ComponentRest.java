@@ -26,6 +26,7 @@ import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
+import org.springframework.web.bind.annotation.RequestPart;
 import org.springframework.web.bind.annotation.ResponseBody;
 import org.springframework.web.multipart.MultipartFile;
 
@@ -382,12 +383,12 @@ public interface ComponentRest {
             description = "Updates Component details using the list of role and Component id",
             security = @SecurityRequirement(name = "default",
                     scopes = {"ROLE_API_UPDATE_COMPONENT"}))
-    @PostMapping(path = "uploadComponents")
+    @PostMapping(path = "uploadComponents", consumes = MediaType.MULTIPART_FORM_DATA_VALUE)
     String uploadComponents(
             @Parameter(name = "The Name of the Component")
             @RequestParam(required = false, name = "newComponent") String newComponent,
             @Parameter(name = "List of Role with Upload the Details")
-            @RequestParam("file") MultipartFile file,
+            @RequestPart("file") MultipartFile file,
             @RequestParam(required = false, name = "roleList") String roleList,
             @Parameter(name = "The Name of the workgroup")
             @RequestParam(required = false, name = "workgroup") String workgroup
@@ -559,12 +560,12 @@ public interface ComponentRest {
             description = "Creating the Component in bulk",
             security = @SecurityRequirement(name = "default",
                     scopes = {"ROLE_API_Component_importComponent"}))
-    @PostMapping(path = "importComponent")
+    @PostMapping(path = "importComponent", consumes = MediaType.MULTIPART_FORM_DATA_VALUE)
     String importComponent(
             @Parameter(name = "The identifier of the module")
             @RequestParam(required = false, name = "newComponent") String newComponent,
             @Parameter(name = "File containing new Components to be create")
-            @RequestParam(required = true, name = "file") MultipartFile file
+            @RequestPart(required = true, name = "file") MultipartFile file
     );
 
     /**
@@ -656,10 +657,10 @@ public interface ComponentRest {
             description = "Creating the Component in bulk",
             security = @SecurityRequirement(name = "default",
                     scopes = {"ROLE_API_Component_importComponent"}))
-    @PostMapping(path = "importBulkComponent")
+    @PostMapping(path = "importBulkComponent", consumes = MediaType.MULTIPART_FORM_DATA_VALUE)
     String importBulkComponent(
             @Parameter(name = "File containing new Components to be create")
-            @RequestParam(required = true, name = "file") MultipartFile file
+            @RequestPart(required = true, name = "file") MultipartFile file
     );
 
     /**
