@@ -64,7 +64,7 @@ import org.hibernate.envers.Audited;
 })
 
 @FilterDef(name = "SecondaryGeoL2ModificationTimeFilter", parameters = @ParamDef(name = "date", type = Date.class))
-@Filter(name = "SecondaryGeoL2ModificationTimeFilter", condition = "date(modificationTime) > date(:date)")
+@Filter(name = "SecondaryGeoL2ModificationTimeFilter", condition = "modificationTime > :date")
 @Entity
 @Table(name = "SecondaryGeoL2")
 @XmlRootElement(name = "SecondaryGeoL2")
@@ -107,7 +107,7 @@ public class SecondaryGeoL2 extends BaseGeo implements Serializable {
 	private Date creationTime;
 
 	// Hibernate refreshes this on every update, and SecondaryGeoL2ModificationTimeFilter compares
-	// its date part, so edits drive which rows the filter returns.
+	// its full timestamp, so edits drive which rows the filter returns.
 	@Basic
 	@UpdateTimestamp
 	@Column(name = "modificationtime")

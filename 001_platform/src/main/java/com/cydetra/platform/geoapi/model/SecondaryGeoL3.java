@@ -70,7 +70,7 @@ import org.hibernate.envers.Audited;
 	query = "select s from SecondaryGeoL3 s where lower(s.secondaryGeoL2.prettyName)=lower(:prettyNameL2) and lower(s.secondaryGeoL2.secondaryGeoL1.prettyName)=lower(:prettyNameL1) and lower(s.prettyName)=lower(:prettyName)")
 })
 @FilterDef(name = "SecondaryGeoL3ModificationTimeFilter", parameters = @ParamDef(name = "date", type = Date.class))
-@Filter(name = "SecondaryGeoL3ModificationTimeFilter", condition = "date(modificationTime) > date(:date)")
+@Filter(name = "SecondaryGeoL3ModificationTimeFilter", condition = "modificationTime > :date")
 @Entity
 @Table(name = "SecondaryGeoL3")
 @XmlRootElement(name = "SecondaryGeoL3")
@@ -113,7 +113,7 @@ public class SecondaryGeoL3 extends BaseGeo implements Serializable {
 	private Date creationTime;
 
 	// Updated by Hibernate on every change; SecondaryGeoL3ModificationTimeFilter keeps only rows
-	// whose modification date falls strictly after the date passed in, ignoring time of day.
+	// whose modification time falls strictly after the time passed in.
 	@Basic
 	@UpdateTimestamp
 	@Column(name = "modificationtime")
