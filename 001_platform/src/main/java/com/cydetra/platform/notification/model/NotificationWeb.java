@@ -81,12 +81,12 @@ public class NotificationWeb {
   @Column(columnDefinition = "INT", name = "NotificationWebid_pk")
   private Integer id;
   
-  // CascadeType.ALL reaches up to the shared parent: persisting or merging this row also persists
-  // or merges the UserNotification, and removing one NotificationWeb through the entity manager
-  // also removes the parent that other receivers still point at. The bulk JPQL delete in the named
-  // queries does not cascade.
+  // Every operation but remove reaches up to the shared parent: persisting or merging this row also
+  // persists or merges the UserNotification, while removing one NotificationWeb through the entity
+  // manager leaves the parent that other receivers still point at. The bulk JPQL delete in the
+  // named queries does not cascade.
   @Schema(description = "userNotifications in NotificationWeb")
-  @ManyToOne(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+  @ManyToOne(fetch = FetchType.LAZY, cascade = {CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
   @JoinColumn(name = "generatednotificationsid_fk")
   private UserNotification userNotifications;
 

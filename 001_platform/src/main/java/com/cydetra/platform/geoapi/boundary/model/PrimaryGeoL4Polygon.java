@@ -88,7 +88,7 @@ public class PrimaryGeoL4Polygon extends PrimaryGeoPolygon implements Serializab
 	/**
 	 * Reference of PrimaryGeoL4 Obj
 	 */
-	@ManyToOne(fetch = FetchType.EAGER, cascade = CascadeType.ALL)
+	@ManyToOne(fetch = FetchType.EAGER, cascade = {CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
 	@JoinColumn(name = "primaryGeoL4id_fk")
 	private PrimaryGeoL4		primaryGeoL4;
 
