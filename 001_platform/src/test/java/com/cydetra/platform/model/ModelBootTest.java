@@ -7,6 +7,9 @@ import com.cydetra.platform.notification.model.NotificationTemplate;
 import com.cydetra.platform.powersearch.model.PowerSearch;
 import com.cydetra.platform.powersearch.utils.PowerSearchConstants;
 import com.cydetra.platform.powersearch.utils.PowerSearchUtils;
+import com.cydetra.platform.umapi.product.security.um.model.Domain;
+import com.cydetra.platform.umapi.product.security.um.model.DomainTechnology;
+import com.cydetra.platform.umapi.product.security.um.model.Technology;
 import com.cydetra.platform.umapi.product.um.user.model.SkillSearch;
 import com.cydetra.platform.umapi.product.um.user.model.User;
 import com.cydetra.platform.umapi.product.um.usergroup.model.UserBusinessUnit;
@@ -188,5 +191,20 @@ class ModelBootTest {
 				Map.of(PowerSearchConstants.L1, Set.of(1), PowerSearchConstants.L2, Set.of(5, 7), PowerSearchConstants.L3, Set.of()));
 		query.select(powerSearch.get("fieldName")).where(predicates.toArray(Predicate[]::new));
 		assertEquals(List.of("1/5"), entityManager.createQuery(query).getResultList());
+	}
+
+	@Test
+	void removingALinkKeepsTheDomainAndTechnologyThatItJoins() {
+		Domain domain = new Domain();
+		domain.setName("telecom");
+		Technology technology = new Technology();
+		technology.setName("5G");
+		DomainTechnology link = new DomainTechnology();
+		link.setDomain(domain);
+		link.setTechnology(technology);
+		persist(link);
+		transaction.executeWithoutResult(status -> entityManager.remove(entityManager.find(DomainTechnology.class, link.getId())));
+		assertEquals(List.of("telecom", "5G"), List.of(entityManager.find(Domain.class, domain.getId()).getName(),
+				entityManager.find(Technology.class, technology.getId()).getName()));
 	}
 }
