@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.cydetra.platform.notification.model.NotificationTemplate;
 import com.cydetra.platform.powersearch.model.PowerSearch;
+import com.cydetra.platform.powersearch.model.PowerSearchConfiguration;
 import com.cydetra.platform.powersearch.utils.PowerSearchConstants;
 import com.cydetra.platform.powersearch.utils.PowerSearchUtils;
 import com.cydetra.platform.umapi.product.security.um.model.Domain;
@@ -206,5 +207,20 @@ class ModelBootTest {
 		transaction.executeWithoutResult(status -> entityManager.remove(entityManager.find(DomainTechnology.class, link.getId())));
 		assertEquals(List.of("telecom", "5G"), List.of(entityManager.find(Domain.class, domain.getId()).getName(),
 				entityManager.find(Technology.class, technology.getId()).getName()));
+	}
+
+	@Test
+	void aPowerSearchByTypeKeepsTheRowsOfThoseTypes() {
+		for (String type : List.of("site", "user")) {
+			PowerSearchConfiguration configuration = new PowerSearchConfiguration();
+			configuration.setFieldType(type);
+			PowerSearch row = new PowerSearch();
+			row.setFieldName("north " + type);
+			row.setPowerSearchConfiguration(persist(configuration));
+			persist(row);
+		}
+		assertEquals(List.of("north site"), entityManager.createNamedQuery("getPowerSearchByTypeListAndVendorType", PowerSearch.class)
+				.setParameter("fieldName", "north%").setParameter("typeList", List.of("site")).getResultList().stream()
+				.map(PowerSearch::getFieldName).toList());
 	}
 }
