@@ -22,6 +22,7 @@ import java.io.Serializable;
 import java.util.Date;
 
 import lombok.Data;
+import lombok.ToString;
 
 import org.hibernate.annotations.CreationTimestamp;
 import org.hibernate.annotations.UpdateTimestamp;
@@ -67,11 +68,13 @@ public class UserBookmark implements Serializable{
 	@ManyToOne(fetch = FetchType.LAZY)
 	@JoinColumn(name = "userid_fk", nullable = false)
 	@Schema(description = "Mapping with User's Unique Identifier i.e. Primary Key")
+	@ToString.Exclude
 	private User user;
 
 	@ManyToOne(fetch = FetchType.LAZY)
 	@JoinColumn(name = "bookmarkconfigid_fk",nullable=false)
 	@Schema(description = "GenericFilterWrapper config of Bookmark GenericFilterWrapper")
+	@ToString.Exclude
 	private BookmarkConfig bookmarkFilterConfig;
 	
 	@Column(name= "isDeleted" , nullable=false)

@@ -21,6 +21,7 @@ import java.io.Serializable;
 import java.util.Date;
 
 import lombok.Data;
+import lombok.ToString;
 
 import org.hibernate.annotations.CreationTimestamp;
 import org.hibernate.annotations.NamedQueries;
@@ -110,6 +111,7 @@ public class PowerSearch implements Serializable {
   @ManyToOne(fetch = FetchType.LAZY)
   @Schema(description = " Foreign Key of Power Seacrh configuration")
   @JoinColumn(name = "powersearchconfigurationid_fk")
+  @ToString.Exclude
   private PowerSearchConfiguration powerSearchConfiguration;
   
   @Basic

@@ -24,6 +24,7 @@ import java.util.Date;
 
 import lombok.Data;
 import lombok.NoArgsConstructor;
+import lombok.ToString;
 
 import org.hibernate.annotations.CreationTimestamp;
 import org.hibernate.annotations.UpdateTimestamp;
@@ -94,6 +95,7 @@ public class ColorScheme implements Serializable {
     // let a proxy be serialized to JSON.
     @ManyToOne(fetch = FetchType.LAZY)
     @JoinColumn(name = "creatorid_fk")
+    @ToString.Exclude
     private User creator;
 
     @Basic
