@@ -22,6 +22,7 @@ import jakarta.xml.bind.annotation.XmlRootElement;
 import java.io.Serializable;
 import java.util.Date;
 
+import org.hibernate.Hibernate;
 import org.hibernate.annotations.CreationTimestamp;
 import org.hibernate.annotations.UpdateTimestamp;
 import org.hibernate.envers.Audited;
@@ -72,8 +73,8 @@ public class BaseConfiguration implements Serializable {
 	@Column(name = "configType")
 	private String configType;
 
-	// Lazy and excluded from JSON, so serialization never forces it to load. toString below still
-	// prints it, which can trigger loading or fail outside an open session.
+	// Lazy and excluded from JSON, so serialization never forces it to load. toString below prints
+	// it only once it is loaded.
 	@JsonIgnore
 	@ManyToOne(fetch = FetchType.LAZY)
 	@JoinColumn(name = "componentid_fk")
@@ -255,7 +256,7 @@ public class BaseConfiguration implements Serializable {
 
 	@Override
 	public String toString() {
-		return "BaseConfiguration [id=" + id + ", key=" + configKey + ", tag=" + configTag + ", value=" + configValue + ", creationTime=" + creationTime + ", modificationTime=" + modificationTime + ", configType=" + configType + ", component=" + component + ", appName=" + appName + ", interfaceConfig=" + interfaceConfig + "]";
+		return "BaseConfiguration [id=" + id + ", key=" + configKey + ", tag=" + configTag + ", value=" + configValue + ", creationTime=" + creationTime + ", modificationTime=" + modificationTime + ", configType=" + configType + ", component=" + (Hibernate.isInitialized(component) ? component : "<not loaded>") + ", appName=" + appName + ", interfaceConfig=" + interfaceConfig + "]";
 	}
 
 	// Leaves tag, type and appName null, so an instance built this way is found by neither named

@@ -20,6 +20,7 @@ import jakarta.validation.constraints.NotNull;
 import java.io.Serializable;
 import java.util.Date;
 
+import org.hibernate.Hibernate;
 import org.hibernate.annotations.CreationTimestamp;
 import org.hibernate.annotations.UpdateTimestamp;
 import org.hibernate.envers.Audited;
@@ -267,11 +268,10 @@ public class BookmarkConfig implements Serializable {
 	 */
 	@Override
 	public String toString() {
-		// Every entity reference and the full JSON body are concatenated here. Calling toString on
-		// the user or package fields can therefore make lazy proxies load, and the output grows
-		// with the length of configJson.
-		return "BookmarkConfig(id=" + this.getId() + ", creator=" + this.getCreator() + ", lastModifier="
-				+ this.getLastModifier() + ", applicationPackage=" + this.getApplicationPackage()
+		// Every loaded entity reference and the full JSON body are concatenated here, so the output
+		// grows with the length of configJson.
+		return "BookmarkConfig(id=" + this.getId() + ", creator=" + (Hibernate.isInitialized(this.creator) ? this.getCreator() : "<not loaded>") + ", lastModifier="
+				+ (Hibernate.isInitialized(this.lastModifier) ? this.getLastModifier() : "<not loaded>") + ", applicationPackage=" + (Hibernate.isInitialized(this.applicationPackage) ? this.getApplicationPackage() : "<not loaded>")
 				+ ", configurationName=" + this.getConfigurationName() + ", configJson=" + this.getConfigJson()
 				+ ", isDeleted=" + this.getIsDeleted() + ", creationTime=" + this.getCreationTime()
 				+ ", modificationTime=" + this.getModificationTime() + ", bookmarkConfigType="

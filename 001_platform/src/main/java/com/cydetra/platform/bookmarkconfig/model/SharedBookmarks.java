@@ -22,6 +22,8 @@ import jakarta.validation.constraints.Size;
 
 import java.io.Serializable;
 
+import org.hibernate.Hibernate;
+
 /**
  * Entity for Shared Bookmarks i.e., to show mapping of Bookmark with
  * Respective User and Workgroup.
@@ -215,8 +217,8 @@ public class SharedBookmarks implements Serializable {
 	public String toString() {
 		// Printing this entity also prints the linked BookmarkConfig in full, which in turn prints
 		// its users. This can make several lazy proxies load.
-		return "SharedBookmarks(id=" + this.getId() + ", sharedUser=" + this.getSharedUser() + ", sharedWorkgroup="
-				+ this.getSharedWorkgroup() + ", bookmarkConfig=" + this.getBookmarkConfig() + ", sharedType="
+		return "SharedBookmarks(id=" + this.getId() + ", sharedUser=" + (Hibernate.isInitialized(this.sharedUser) ? this.getSharedUser() : "<not loaded>") + ", sharedWorkgroup="
+				+ (Hibernate.isInitialized(this.sharedWorkgroup) ? this.getSharedWorkgroup() : "<not loaded>") + ", bookmarkConfig=" + (Hibernate.isInitialized(this.bookmarkConfig) ? this.getBookmarkConfig() : "<not loaded>") + ", sharedType="
 				+ this.getSharedType() + ")";
 	}
 

@@ -23,6 +23,8 @@ import java.io.Serializable;
 import java.sql.Timestamp;
 import java.util.Date;
 
+import org.hibernate.Hibernate;
+
 /**
  * JPA entity for one row of the ReleaseMaster table, one uploaded build of an application on a
  * platform. Lazy proxies add hibernateLazyInitializer and handler, so those are left out of JSON,
@@ -98,7 +100,7 @@ public class ReleaseMaster implements Serializable {
 	private String releaseNote;
 
 	// Lazy: reading this outside an open persistence context can fail on the proxy. toString
-	// prints this field, so the same applies there.
+	// prints this field only once it is loaded.
 	@ManyToOne(fetch = FetchType.LAZY)
 	@JoinColumn(name = "creatorid_fk", nullable = true)
 	private UserGroup creatorId;
@@ -383,7 +385,7 @@ public class ReleaseMaster implements Serializable {
 	public String toString() {
 		return "ReleaseMaster [id=" + id + ", name=" + name + ", applicationId=" + applicationId + ", versionName="
 				+ versionName + ", versionCode=" + versionCode + ", path=" + path + ", status=" + status
-				+ ", releaseNote=" + releaseNote + ", creatorId=" + creatorId + ", lastModifierId=" + lastModifierId
+				+ ", releaseNote=" + releaseNote + ", creatorId=" + (Hibernate.isInitialized(creatorId) ? creatorId : "<not loaded>") + ", lastModifierId=" + (Hibernate.isInitialized(lastModifierId) ? lastModifierId : "<not loaded>")
 				+ ", createdTime=" + createdTime + ", modifiedTime=" + modifiedTime + ", approvedBy=" + approvedBy
 				+ ", approvelTime=" + approvelTime + ", applicationPlatform=" + applicationPlatform + ", htmlPath="
 				+ htmlPath + ", releaseType=" + releaseType + ", notificationDate=" + notificationDate + ", expiryDate="

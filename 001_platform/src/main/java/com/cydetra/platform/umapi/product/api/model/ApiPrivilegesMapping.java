@@ -17,6 +17,7 @@ import jakarta.persistence.Table;
 import java.io.Serializable;
 import java.util.Date;
 
+import org.hibernate.Hibernate;
 import org.hibernate.annotations.CreationTimestamp;
 import org.hibernate.annotations.UpdateTimestamp;
 import org.hibernate.envers.Audited;
@@ -121,7 +122,7 @@ public class ApiPrivilegesMapping implements Serializable {
     @Override
     public String toString() {
         // Prints the privilege, whose toString prints only the number of its mappings.
-        return "ApiPrivilegesMapping(id=" + this.getId() + ", apiprivileges=" + this.getApiprivileges() + ", permission=" + this.getPermission() + ", creationtime=" + this.getCreationtime() + ", creator=" + this.getCreator() + ", modifiername=" + this.getModifiername() + ")";
+        return "ApiPrivilegesMapping(id=" + this.getId() + ", apiprivileges=" + (Hibernate.isInitialized(this.apiprivileges) ? this.getApiprivileges() : "<not loaded>") + ", permission=" + (Hibernate.isInitialized(this.permission) ? this.getPermission() : "<not loaded>") + ", creationtime=" + this.getCreationtime() + ", creator=" + this.getCreator() + ", modifiername=" + this.getModifiername() + ")";
     }
 
 }

@@ -20,6 +20,7 @@ import jakarta.xml.bind.annotation.XmlRootElement;
 import java.io.Serializable;
 import java.util.Date;
 
+import org.hibernate.Hibernate;
 import org.hibernate.annotations.GenericGenerator;
 import org.hibernate.envers.Audited;
 import org.hibernate.envers.NotAudited;
@@ -177,12 +178,12 @@ public class Division implements Serializable {
 		return modifier;
 	}
 
-	// Calls the getters of the lazy relations, so it can trigger loading or a lazy initialization
-	// error when used outside a session. It also prints whatever toString those objects provide.
+	// Prints the lazy relations only once they are loaded, through whatever toString those objects
+	// provide.
 	@Override
 	public String toString() {
 		return "Division" + "(id=" + getId() + ", divisionName=" + getDivisionName() + ", details=" + getDetails()
-				+ ", businessUnit=" + getBusinessUnit() + ", usergroup=" + getUsergroup()
+				+ ", businessUnit=" + (Hibernate.isInitialized(businessUnit) ? getBusinessUnit() : "<not loaded>") + ", usergroup=" + (Hibernate.isInitialized(usergroup) ? getUsergroup() : "<not loaded>")
 				+ ", creationTime=" + getCreationTime() + ", modificationTime=" + getModificationTime() + ", creator="
 				+ getCreator() + ", modifier=" + getModifier() + ")";
 	}

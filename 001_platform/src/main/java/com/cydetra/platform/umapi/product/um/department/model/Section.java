@@ -23,6 +23,7 @@ import java.io.Serializable;
 import java.util.Date;
 import java.util.Set;
 
+import org.hibernate.Hibernate;
 import org.hibernate.annotations.GenericGenerator;
 import org.hibernate.envers.Audited;
 import org.hibernate.envers.NotAudited;
@@ -197,13 +198,12 @@ public class Section implements Serializable{
 		return user;
 	}
 
-	// Includes the eager user set and the lazy division and usergroup, so it can load proxies or
-	// fail outside a session. If User's toString prints its section, the two toString calls
-	// recurse without end.
+	// Includes the eager user set, and the lazy division and usergroup once they are loaded. If
+	// User's toString prints its section, the two toString calls recurse without end.
 	@Override
 	public String toString() {
 		return "Section" + "(id=" + getId() + ", sectionName=" + getSectionName() + ", details=" + getDetails()
-				+ ", division=" + getDivision() + ", usergroup=" + getUsergroup() + ", creationTime=" + getCreationTime()
+				+ ", division=" + (Hibernate.isInitialized(division) ? getDivision() : "<not loaded>") + ", usergroup=" + (Hibernate.isInitialized(usergroup) ? getUsergroup() : "<not loaded>") + ", creationTime=" + getCreationTime()
 				+ ", modificationTime=" + getModificationTime() + ", creatorName=" + getCreatorName()
 				+ ", modifierName=" + getModifierName() + ", user=" + getUser() +")";
 	}

@@ -42,6 +42,7 @@ import java.util.Date;
 import java.util.HashSet;
 import java.util.Set;
 
+import org.hibernate.Hibernate;
 import org.hibernate.envers.Audited;
 
 /**
@@ -730,8 +731,7 @@ public class Component implements Serializable
 		this.permissions = permissions;
 	}
 
-	// Includes the permissions set and the application. Calling this therefore touches those
-	// associations, and application is lazily fetched.
+	// Includes the permissions set, and the lazily fetched application once it is loaded.
 	@Override
 	public String toString() {
 		return "Component [componentid=" + componentid + ", name=" + name + ", details=" + details + ", creationTime="
@@ -739,7 +739,7 @@ public class Component implements Serializable
 				+ iconName + ", creator=" + creator + ", creatorName=" + creatorName + ", lastModifier=" + lastModifier
 				+ ", lastModifierName=" + lastModifierName + ", enabled=" + enabled + ", displayname=" + displayname
 				+ ", deleted=" + deleted + ", permissions=" + permissions + ", appName=" + appName + ", category="
-				+ category + ", lastUpdateTime=" + lastUpdateTime + ", application=" + application + ", isApp=" + isApp
+				+ category + ", lastUpdateTime=" + lastUpdateTime + ", application=" + (Hibernate.isInitialized(application) ? application : "<not loaded>") + ", isApp=" + isApp
 				+ "]";
 	}
 

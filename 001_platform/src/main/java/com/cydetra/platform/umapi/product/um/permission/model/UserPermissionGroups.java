@@ -22,6 +22,7 @@ import jakarta.xml.bind.annotation.XmlRootElement;
 
 import java.io.Serializable;
 
+import org.hibernate.Hibernate;
 import org.hibernate.envers.Audited;
 import org.hibernate.envers.NotAudited;
 
@@ -148,6 +149,6 @@ public class UserPermissionGroups implements Serializable {
 
 	@Override
 	public String toString() {
-		return "UserPermissionGroups(userPermissionGroupId=" + this.getUserPermissionGroupId() + ", permissionGroup=" + this.getPermissionGroup() + ", user=" + this.getUser() + ", userSpace=" + this.getUserSpace() + ", isPrimary=" + this.getIsPrimary() + ")";
+		return "UserPermissionGroups(userPermissionGroupId=" + this.getUserPermissionGroupId() + ", permissionGroup=" + (Hibernate.isInitialized(this.permissionGroup) ? this.getPermissionGroup() : "<not loaded>") + ", user=" + (Hibernate.isInitialized(this.user) ? this.getUser() : "<not loaded>") + ", userSpace=" + this.getUserSpace() + ", isPrimary=" + this.getIsPrimary() + ")";
 	}
 }

@@ -27,6 +27,7 @@ import java.util.Date;
 
 import lombok.Getter;
 
+import org.hibernate.Hibernate;
 import org.hibernate.envers.NotAudited;
 
 /**
@@ -159,15 +160,14 @@ public class UserOnboardingHistory implements Serializable {
 		this.user = user;
 	}
 
-	// Calls getUser, which loads the lazy user and prints the full onboarding, so this can query
-	// the database or fail once detached.
+	// Prints the lazy user only once it is loaded, and the full onboarding.
 	@Override
 	public String toString() {
 		return "UserOnboardingHistory(onboardinghistoryid=" + this.getOnboardinghistoryid() + ", onboarding=" + this.getOnboarding()
 				+ ", approvalStatus=" + this.getApprovalStatus() + ", approvalLevel=" + this.getApprovalLevel() + ", actionBy="
 				+ this.getActionBy() + ", actionRemarks=" + this.getActionRemarks() + ", actionTime=" + this.getActionTime()
 				+ ", modificationTime=" + this.getModificationTime() + ", creationTime=" + this.getCreationTime()
-				+ ", user=" + this.getUser() + ")";
+				+ ", user=" + (Hibernate.isInitialized(this.user) ? this.getUser() : "<not loaded>") + ")";
 	}
 
 }

@@ -28,6 +28,7 @@ import java.io.Serial;
 import java.io.Serializable;
 import java.util.Date;
 
+import org.hibernate.Hibernate;
 import org.hibernate.envers.NotAudited;
 
 /**
@@ -225,10 +226,9 @@ public class UserProfileApproval implements Serializable {
 
     @Override
     public String toString() {
-        // Calls toString on the assignment, the onboarding and the lazy user. The user may trigger
-        // a database load or fail outside a session, and a back-reference to this approval would
-        // recurse without end.
-        return "UserProfileApproval(profileApprovalid=" + this.getProfileApprovalid() + ", profileAssignment=" + this.getProfileAssignment() + ", onboarding=" + this.getOnboarding() + ", approvalStatus=" + this.getApprovalStatus() + ", approvalLevel=" + this.getApprovalLevel() + ", actionBy=" + this.getActionBy() + ", actionTime=" + this.getActionTime() + ", modificationTime=" + this.getModificationTime() + ", creationTime=" + this.getCreationTime() + ", actionRemarks=" + this.getActionRemarks() + ", requestedBy=" + this.getRequestedBy() + ", user=" + this.getUser() + ")";
+        // Calls toString on the assignment, the onboarding and, once it is loaded, the lazy user. A
+        // back-reference to this approval would recurse without end.
+        return "UserProfileApproval(profileApprovalid=" + this.getProfileApprovalid() + ", profileAssignment=" + this.getProfileAssignment() + ", onboarding=" + this.getOnboarding() + ", approvalStatus=" + this.getApprovalStatus() + ", approvalLevel=" + this.getApprovalLevel() + ", actionBy=" + this.getActionBy() + ", actionTime=" + this.getActionTime() + ", modificationTime=" + this.getModificationTime() + ", creationTime=" + this.getCreationTime() + ", actionRemarks=" + this.getActionRemarks() + ", requestedBy=" + this.getRequestedBy() + ", user=" + (Hibernate.isInitialized(this.user) ? this.getUser() : "<not loaded>") + ")";
     }
 
     // Names are persisted and matched as literals in queries, so keep them stable.

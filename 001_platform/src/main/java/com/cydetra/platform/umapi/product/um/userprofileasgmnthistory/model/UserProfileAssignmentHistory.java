@@ -23,6 +23,7 @@ import jakarta.persistence.Table;
 import java.io.Serializable;
 import java.util.Date;
 
+import org.hibernate.Hibernate;
 import org.hibernate.envers.NotAudited;
 
 /**
@@ -152,16 +153,15 @@ public class UserProfileAssignmentHistory implements Serializable {
 		this.user = user;
 	}
 
-	// Calls toString on the lazy assignment and user, which loads them and fails if the session is
-	// already closed.
+	// Calls toString on the lazy assignment and user only once they are loaded.
 	@Override
 	public String toString() {
 		return "UserProfileAssignmentHistory(profileassignmenthistoryid=" + this.getProfileassignmenthistoryid()
-				+ ", profileAssignmentId=" + this.getProfileAssignmentId() + ", authorityProfileId="
+				+ ", profileAssignmentId=" + (Hibernate.isInitialized(this.profileAssignmentId) ? this.getProfileAssignmentId() : "<not loaded>") + ", authorityProfileId="
 				+ this.getAuthorityProfileId() + ", actionBy="
 				+ this.getActionBy() + ", actionRemarks=" + this.getActionRemarks() + ", actionTime="
 				+ this.getActionTime() + ", user="
-				+ this.getUser() + ")";
+				+ (Hibernate.isInitialized(this.user) ? this.getUser() : "<not loaded>") + ")";
 	}
 
 }
