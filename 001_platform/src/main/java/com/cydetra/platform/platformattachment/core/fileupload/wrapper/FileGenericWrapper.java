@@ -3,6 +3,7 @@ package com.cydetra.platform.platformattachment.core.fileupload.wrapper;
 import com.cydetra.platform.fileupload.Enum.FileUploadState;
 
 import jakarta.validation.constraints.NotBlank;
+import jakarta.validation.constraints.NotNull;
 
 import java.util.Date;
 
@@ -18,10 +19,9 @@ public class FileGenericWrapper {
     private String name;
 
     /**
-     * NotBlank is a constraint for character sequences; on an Integer, bean validation has no
-     * validator for it and will raise an error if this object is ever validated.
+     * NotNull checks that a component is present.
      */
-    @NotBlank
+    @NotNull
     private Integer component;
 
     private String uploadedBy;
