@@ -502,8 +502,6 @@ public class BaseUtility {
 	public static String replaceStringFromHTML(String html) {
 		try {
 			String regex = ConfigUtils.getString("MAMMOTH_REGEX_PATTERN");
-			// Backslashes in the configured pattern are doubled before use as a regex.
-			regex = regex.replace("\\", "\\\\");
 			html = html.replaceAll(regex, "");
 			// Empty block wrappers holding only a line break or rule collapse to the bare tag.
 			// This runs after the regex removal, so it also sees tags that removal leaves behind.

@@ -41,7 +41,7 @@ import org.springframework.transaction.support.TransactionTemplate;
  */
 @SpringBootTest(properties = { "spring.datasource.url=jdbc:mariadb://127.0.0.1:3307/platform",
 		"spring.datasource.username=platform", "spring.datasource.password=platform",
-		"spring.jpa.hibernate.ddl-auto=create-drop", "MAMMOTH_REGEX_PATTERN=<span[^>]*>|</span>" })
+		"spring.jpa.hibernate.ddl-auto=create-drop", "MAMMOTH_REGEX_PATTERN=<span\\\\s[^>]*>|</span>" })
 class BaseUtilityTest {
 
 	@SpringBootConfiguration
