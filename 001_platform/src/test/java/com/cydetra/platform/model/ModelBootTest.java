@@ -3,6 +3,9 @@ package com.cydetra.platform.model;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
+import com.cydetra.platform.bookmarkconfig.model.BookmarkConfig;
+import com.cydetra.platform.bookmarkconfig.model.UserBookmark;
+import com.cydetra.platform.bookmarkconfig.wrapper.BookmarkConfigResponseWrapper;
 import com.cydetra.platform.notification.model.NotificationTemplate;
 import com.cydetra.platform.powersearch.model.PowerSearch;
 import com.cydetra.platform.powersearch.model.PowerSearchConfiguration;
@@ -27,6 +30,7 @@ import jakarta.persistence.criteria.Root;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.Date;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -222,5 +226,25 @@ class ModelBootTest {
 		assertEquals(List.of("north site"), entityManager.createNamedQuery("getPowerSearchByTypeListAndVendorType", PowerSearch.class)
 				.setParameter("fieldName", "north%").setParameter("typeList", List.of("site")).getResultList().stream()
 				.map(PowerSearch::getFieldName).toList());
+	}
+
+	@Test
+	void aUsersBookmarkNamesTheUserAsCreatorAndLastModifier() {
+		User user = persistUser("eve");
+		BookmarkConfig config = new BookmarkConfig();
+		config.setConfigurationName("north");
+		config.setConfigJson("{}");
+		config.setIsDeleted(false);
+		config.setBookmarkConfigType("grid");
+		UserBookmark bookmark = new UserBookmark();
+		bookmark.setBookmarkType("favourite");
+		bookmark.setUser(user);
+		bookmark.setBookmarkFilterConfig(persist(config));
+		bookmark.setIsDeleted(false);
+		persist(bookmark);
+		BookmarkConfigResponseWrapper found = entityManager.createNamedQuery("getUserBookmark", BookmarkConfigResponseWrapper.class)
+				.setParameter("userId", user.getUserid()).setParameter("bookmarkType", "favourite")
+				.setParameter("statusList", List.of(false)).getSingleResult();
+		assertEquals("eve", found.getLastModifierFirstName());
 	}
 }

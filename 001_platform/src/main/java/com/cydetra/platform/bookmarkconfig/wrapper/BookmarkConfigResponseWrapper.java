@@ -140,7 +140,7 @@ public class  BookmarkConfigResponseWrapper implements Serializable {
 
   /**
    * The form of getUserBookmark: the bookmark's JSON, package and id, with the user as creator and
-   * last modifier, and the id of the user's bookmark.
+   * last modifier, and the id of the user's bookmark. The query gives the user's first name once.
    */
   public BookmarkConfigResponseWrapper(String filterJson, String bookmarkType,
       Integer packageName, Integer bookmarkFilterId, Date creationTime,
@@ -151,6 +151,7 @@ public class  BookmarkConfigResponseWrapper implements Serializable {
         creatorFirstName, creatorMiddleName, creatorLastName, favouriteBookmarkId);
     this.bookmarkFilterId = bookmarkFilterId;
     this.lastModifierId = lastModifierId;
+    this.lastModifierFirstName = creatorFirstName;
     this.lastModifierMiddleName = lastModifierMiddleName;
     this.lastModifierLastName = lastModifierLastName;
   }
