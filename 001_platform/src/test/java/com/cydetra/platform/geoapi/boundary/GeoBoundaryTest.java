@@ -14,12 +14,16 @@ import com.cydetra.platform.geoapi.boundary.wrapper.PrimaryGeoPolygonWrapper;
 import com.cydetra.platform.geoapi.model.PrimaryGeoL1;
 import com.cydetra.platform.geoapi.model.PrimaryGeoL2;
 import com.cydetra.platform.geoapi.wrapper.GeoRestRequestWrapper;
+import com.cydetra.platform.layercoreapi.core.maplayer.boundary.model.AddGeoPolygon;
 import com.cydetra.platform.layercoreapi.core.maplayer.boundary.utils.OGBoundaryUtils;
 import com.cydetra.platform.layercoreapi.core.maplayer.boundary.wrapper.OGPolygonWrapper;
 import com.cydetra.platform.utils.GeoBoundaryUtils;
 
+import jakarta.validation.Validation;
+
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
@@ -114,5 +118,16 @@ class GeoBoundaryTest {
 		PrimaryGeoL2 kanto = request.toGeographyL2();
 		assertEquals("Kanto Region", kanto.getPrettyName());
 		assertSame(japan, kanto.getPrimaryGeoL1());
+	}
+
+	@Test
+	void aPolygonWithItsGeometryIsValid() {
+		AddGeoPolygon polygon = new AddGeoPolygon();
+		polygon.setName("lake");
+		polygon.setType("water");
+		polygon.setCentlat(5.0);
+		polygon.setCentlong(5.0);
+		polygon.setCord(SQUARE_WITH_HOLE);
+		assertEquals(Set.of(), Validation.buildDefaultValidatorFactory().getValidator().validate(polygon));
 	}
 }

@@ -12,7 +12,6 @@ import jakarta.persistence.GenerationType;
 import jakarta.persistence.Id;
 import jakarta.persistence.Table;
 import jakarta.validation.constraints.NotNull;
-import jakarta.validation.constraints.Pattern;
 import jakarta.validation.constraints.Size;
 import jakarta.xml.bind.annotation.XmlRootElement;
 
@@ -74,45 +73,33 @@ public class AddGeoPolygon implements Serializable {
 	@Column(name="addgeopolygonid_pk")
 	private Integer id;
 	
-	// @Size applies only to strings, collections, maps and arrays, so on a Double it provides no
-	// bound.
 	@Column(name="milat")
-	@Size(max = 50)
 	private Double milat;
 	
 	@Column(name="malat")
-	@Size(max = 50)
 	private Double malat;
 	
 	@Column(name="milng")
-	@Size(max = 50)
 	private Double milng;
 	
 	@Column(name="malng")
-	@Size(max = 50)
 	private Double malng;
 	
-	// The pattern accepts only a plain decimal number such as 12 or 12.5, and the value is also
-	// passed to ST_Intersects in GeometryIntersectFilter.
-	@Pattern(regexp = "\\d+(\\.\\d+)?")
+	// The geometry, passed to ST_Intersects in GeometryIntersectFilter.
 	@NotNull
-	@Size(max = 50)
 	@Column(name="cord")
 	private String cord;
 	
 	@Column(name="area")
-	@Size(max = 50)
 	private Double area;
 	
 	// Bean validation rejects a null here even though the column itself allows nulls.
 	@NotNull
     @Column(name = "centlat", nullable = true)
-    @Size(max = 50)
     private Double centlat;
 
     @NotNull
     @Column(name = "centlong", nullable = true)
-    @Size(max = 50)
     private Double centlong;
     
     // The map is stored in a jsonb column, and HashMapConverter turns it to and from JSON text.
