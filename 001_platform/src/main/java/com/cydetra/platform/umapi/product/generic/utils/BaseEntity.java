@@ -103,8 +103,8 @@ public abstract class BaseEntity {
 			 * Below Code is for Creator and Lastmodifier
 			 */
 			CustomerInfo customerInfo = ApplicationContextProvider.getApplicationContext().getBean(CustomerInfo.class);
-			if (customerInfo != null) {
-				int userid = customerInfo.getUserId();
+			Integer userid = customerInfo != null ? customerInfo.getUserId() : null;
+			if (userid != null) {
 				// Only the id is set on this User, which is enough to write the foreign key.
 				User userInContext = new User(userid);
 				setCreator(userInContext);
@@ -132,8 +132,7 @@ public abstract class BaseEntity {
 		try {
 			CustomerInfo customerInfo = ApplicationContextProvider.getApplicationContext().getBean(CustomerInfo.class);
 			if (customerInfo != null) {
-				// Here the id is boxed, so a null id leaves lastModifier unchanged, while onCreate
-				// unboxes it directly.
+				// A null id leaves lastModifier unchanged.
 				Integer userid = customerInfo.getUserId();
 				if (userid != null) {
 					User userInContext = new User(userid.intValue());
