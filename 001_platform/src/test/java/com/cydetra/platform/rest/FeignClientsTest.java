@@ -8,7 +8,9 @@ import com.cydetra.platform.geoapi.boundary.wrapper.GeoBoundaryHolder;
 import com.cydetra.platform.geoapi.rest.IPrimaryGeoL2Rest;
 import com.cydetra.platform.notification.mail.rest.INotificationMailQueueRest;
 import com.cydetra.platform.notification.wrapper.UserNotificationCountHolder;
+import com.cydetra.platform.umapi.product.security.um.model.Technology;
 import com.cydetra.platform.umapi.product.security.um.rest.BusinessUnitRest;
+import com.cydetra.platform.umapi.product.security.um.rest.TechnologyRest;
 import com.cydetra.platform.umapi.product.um.user.rest.UserRest;
 import com.cydetra.platform.umapi.product.um.user.wrapper.UserDataInfoWrapper;
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -60,7 +62,8 @@ class FeignClientsTest {
 				List.of(new UserNotificationCountHolder("timeout", new Date(0), "mail")),
 				"/User/getEnabledUserList",
 				List.of(new UserDataInfoWrapper(7, "alice@example.org", true, "Alice", null, "Liddell", "alice", null, "ops")),
-				"/BusinessUnit/exportBusinessUnit", "units");
+				"/BusinessUnit/exportBusinessUnit", "units",
+				"/Technology/getTechnologyByTechnologyType", List.of(Map.of("name", "5G", "technologyType", "radio")));
 		platform = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
 		platform.createContext("/", exchange -> {
 			String type = exchange.getRequestHeaders().getFirst("Content-Type");
@@ -96,6 +99,12 @@ class FeignClientsTest {
 		assertEquals(List.of("Kanto", 35.6, 139.7), List.of(boundary.getPrettyName(), boundary.getCentLat(), boundary.getCentLng()));
 		UserNotificationCountHolder failure = context.getBean(INotificationMailQueueRest.class).recentFailureInNotification().get(0);
 		assertEquals(List.of("timeout", new Date(0), "mail"), List.of(failure.getReason(), failure.getOccurredOn(), failure.getIcon()));
+	}
+
+	@Test
+	void technologiesOfATypeAreReadAsTechnologies() {
+		Object technology = context.getBean(TechnologyRest.class).getTechnologyByTechnologyType("radio").get(0);
+		assertEquals("radio", ((Technology) technology).getTechnologyType());
 	}
 
 	/**

@@ -1,7 +1,6 @@
 package com.cydetra.platform.umapi.product.security.um.rest;
 
 import com.cydetra.core.generic.utils.ProductApiResponses;
-import com.cydetra.platform.umapi.product.security.um.model.Domain;
 import com.cydetra.platform.umapi.product.security.um.model.Technology;
 
 import io.swagger.v3.oas.annotations.Operation;
@@ -75,13 +74,12 @@ public interface TechnologyRest {
 	                                  @Parameter(description = "Search context that gives result on the basis of search parameter") @RequestParam(value = "_s",required = false)   String searchContext);
 	    
 	    /**
-	     * Declared as GET with the type sent as a raw string body. The declared return element
-	     * type is Domain, not Technology, so callers receive Domain objects.
+	     * Declared as GET with the type sent as a raw string body.
 	     */
 	    @Operation(summary = "get Technology List by Technology Type", tags = { "get" }, description = "Fetches the list of Technology on the basis of Technology Type", security = @SecurityRequirement(name = "default", scopes = { "GET_TECHNOLOGY_BY_TECHNOLOGY_TYPE" }))
 	    @ProductApiResponses
 	    @GetMapping(path = "getTechnologyByTechnologyType")
-	    List<Domain> getTechnologyByTechnologyType(@Parameter(name = "get Technology for Technology Type")@Valid @RequestBody String header);
+	    List<Technology> getTechnologyByTechnologyType(@Parameter(name = "get Technology for Technology Type")@Valid @RequestBody String header);
 	    
 	    /**
 	     * Uses the query parameter name "BUId" in this exact case, and it is required.
