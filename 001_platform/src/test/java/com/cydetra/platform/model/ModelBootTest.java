@@ -6,7 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import com.cydetra.platform.bookmarkconfig.model.BookmarkConfig;
 import com.cydetra.platform.bookmarkconfig.model.UserBookmark;
 import com.cydetra.platform.bookmarkconfig.wrapper.BookmarkConfigResponseWrapper;
+import com.cydetra.platform.notification.mail.model.NotificationMailQueue;
 import com.cydetra.platform.notification.model.NotificationTemplate;
+import com.cydetra.platform.notification.model.NotificationTemplateDetail;
+import com.cydetra.platform.notification.sms.model.NotificationSMSQueue;
 import com.cydetra.platform.powersearch.model.PowerSearch;
 import com.cydetra.platform.powersearch.model.PowerSearchConfiguration;
 import com.cydetra.platform.powersearch.utils.PowerSearchConstants;
@@ -246,5 +249,26 @@ class ModelBootTest {
 				.setParameter("userId", user.getUserid()).setParameter("bookmarkType", "favourite")
 				.setParameter("statusList", List.of(false)).getSingleResult();
 		assertEquals("eve", found.getLastModifierFirstName());
+	}
+
+	@Test
+	void theTopSmsTemplatesCountTheSmsSent() {
+		NotificationTemplate template = new NotificationTemplate();
+		template.setName("otp");
+		NotificationTemplateDetail detail = new NotificationTemplateDetail();
+		detail.setTemplatetype(NotificationTemplateDetail.TemplateType.SMS);
+		detail.setNotificationTemplate(persist(template));
+		persist(detail);
+		for (int sent = 0; sent < 2; sent++) {
+			NotificationSMSQueue sms = new NotificationSMSQueue();
+			sms.setTemplateName("otp");
+			persist(sms);
+		}
+		NotificationMailQueue mail = new NotificationMailQueue();
+		mail.setTemplateName("otp");
+		persist(mail);
+		Object[] top = entityManager.createNamedQuery("getTopNotificationTemplateBYSMS", Object[].class)
+				.setParameter("templateType", NotificationTemplateDetail.TemplateType.SMS).getSingleResult();
+		assertEquals(List.of("otp", 2L), List.of(top));
 	}
 }
