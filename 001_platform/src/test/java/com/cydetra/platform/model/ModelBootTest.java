@@ -14,10 +14,13 @@ import com.cydetra.platform.powersearch.model.PowerSearch;
 import com.cydetra.platform.powersearch.model.PowerSearchConfiguration;
 import com.cydetra.platform.powersearch.utils.PowerSearchConstants;
 import com.cydetra.platform.powersearch.utils.PowerSearchUtils;
+import com.cydetra.platform.umapi.product.api.model.ApiPrivileges;
+import com.cydetra.platform.umapi.product.api.model.ApiPrivilegesMapping;
 import com.cydetra.platform.umapi.product.security.um.model.Domain;
 import com.cydetra.platform.umapi.product.security.um.model.DomainTechnology;
 import com.cydetra.platform.umapi.product.security.um.model.Technology;
 import com.cydetra.platform.umapi.product.um.user.model.SkillSearch;
+import com.cydetra.platform.umapi.product.um.permission.model.Permission;
 import com.cydetra.platform.umapi.product.um.user.model.User;
 import com.cydetra.platform.umapi.product.um.usergroup.model.UserBusinessUnit;
 import com.cydetra.platform.umapi.product.um.usergroup.model.UserGroup;
@@ -270,5 +273,25 @@ class ModelBootTest {
 		Object[] top = entityManager.createNamedQuery("getTopNotificationTemplateBYSMS", Object[].class)
 				.setParameter("templateType", NotificationTemplateDetail.TemplateType.SMS).getSingleResult();
 		assertEquals(List.of("otp", 2L), List.of(top));
+	}
+
+	@Test
+	void aPrivilegeMappingKeepsItsModifiersName() {
+		ApiPrivileges privilege = new ApiPrivileges();
+		privilege.setName("listGeo");
+		privilege.setClient("geo");
+		privilege.setService("geo-service");
+		privilege.setPermissionName("ROLE_API_GEO_list");
+		privilege.setDetails("lists geographies");
+		Permission permission = new Permission();
+		permission.setName("GEO_READ");
+		permission.setDisplayName("Read geography");
+		permission.setDetails("reads");
+		ApiPrivilegesMapping mapping = new ApiPrivilegesMapping();
+		mapping.setApiprivileges(persist(privilege));
+		mapping.setPermission(persist(permission));
+		mapping.setModifiername("admin");
+		persist(mapping);
+		assertEquals("admin", entityManager.find(ApiPrivilegesMapping.class, mapping.getId()).getModifiername());
 	}
 }

@@ -19,7 +19,6 @@ import java.util.Date;
 
 import org.hibernate.Hibernate;
 import org.hibernate.annotations.CreationTimestamp;
-import org.hibernate.annotations.UpdateTimestamp;
 import org.hibernate.envers.Audited;
 
 /**
@@ -61,12 +60,8 @@ public class ApiPrivilegesMapping implements Serializable {
     @Column(name = "creator")
     private String creator;
 
-    /**
-     * Marked with UpdateTimestamp even though the field is a String.
-     */
     @Basic
     @Column(name = "modifiername")
-    @UpdateTimestamp
     private String modifiername;
 
     public int getId() {
