@@ -37,6 +37,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -293,5 +294,13 @@ class ModelBootTest {
 		mapping.setModifiername("admin");
 		persist(mapping);
 		assertEquals("admin", entityManager.find(ApiPrivilegesMapping.class, mapping.getId()).getModifiername());
+	}
+
+	@Test
+	void aLoadedUserCanBeHashedAfterItsSessionCloses() {
+		User user = persistUser("fay");
+		User loaded = entityManager.createQuery("select u from User u where u.userid = :id", User.class)
+				.setParameter("id", user.getUserid()).getSingleResult();
+		assertEquals(Set.of(loaded), new HashSet<>(List.of(loaded)));
 	}
 }

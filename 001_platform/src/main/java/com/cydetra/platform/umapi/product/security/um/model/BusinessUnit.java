@@ -275,16 +275,16 @@ public class BusinessUnit implements Serializable {
 
     @Override
 	public int hashCode() {
-		// The hash covers the same fields that equals compares and includes the lazy and cascaded
-		// collections, so computing it touches bunitTypes, businessUnitAddress and
-		// vendorBankDetails. Country, domain, managementKpi and additionalInfo are left out, so
-		// two units differing only in those hash the same. Any field added to one method must be
-		// added to the other to keep equal objects hashing alike.
-		return Objects.hash(bunitTypes, businessUnitAddress, creationTime, financeContactName, financeContactNo,
+		// The hash covers the fields that equals compares except the lazy collections
+		// businessUnitAddress and vendorBankDetails, so computing it loads nothing. Country, domain,
+		// managementKpi and additionalInfo are left out, so two units differing only in those hash
+		// the same. A field added to hashCode must be compared by equals too, to keep equal objects
+		// hashing alike.
+		return Objects.hash(bunitTypes, creationTime, financeContactName, financeContactNo,
 				financeEmail, gstNo, icon, id, isActive, isISORegistered, isMSMEDActRegistered, legalName, locationType,
 				modificationTime, msaAvailability, name, ndaAvailability, panNo, picContactNo, picEmail, picName,
 				rating, signoffDate, status, supportContactName, supportContactNo, supportEmail, systemCode, tanNo,
-				taxIdentifier, unitType, vendorBankDetails, vendorCode, websiteAddress);
+				taxIdentifier, unitType, vendorCode, websiteAddress);
 	}
 
 	@Override

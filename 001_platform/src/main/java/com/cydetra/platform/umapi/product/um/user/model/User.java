@@ -297,7 +297,7 @@ public class User implements Serializable {
 	@Schema(description = "The set of userGroup of the User")
 	private Set<UserBusinessUnit> userWorkGroup;
 
-	// Lazy. Touching it outside an open session fails to load. equals and hashCode read it too.
+	// Lazy. Touching it outside an open session fails to load. equals reads it too.
 	@JsonView(Views.NoView.class)
 	@OneToMany(mappedBy = "user", fetch = FetchType.LAZY)
 	@Schema(description = "The user attribute set of the User")
@@ -401,20 +401,19 @@ public class User implements Serializable {
 
 	}
 
-	// Built from nearly every field, including the collections. Mutating a User after adding it to
-	// a HashSet or HashMap leaves it under the wrong bucket. Reading the lazy sets here can
-	// trigger a load, or fail outside a session. lastLoginTime and reportingManager are left out.
+	// Built from nearly every field, including the eager collections. Mutating a User after adding
+	// it to a HashSet or HashMap leaves it under the wrong bucket. The lazy sets are left out, so
+	// hashing loads nothing and works outside a session; so are lastLoginTime and reportingManager.
 	@Override
 	public int hashCode() {
 		return Objects.hash(authorityProfile, birthDate, businessUnit, contactNumber, creationTime, creator,
 				creatorName, defaultComponent, deleted, email, enabled, firstName, gender, imagePath, lastModifier,
 				lastModifierName, lastName, middleName, modificationTime, organisationRole, previousProfile, section,
-				signature, skillData, userAddress, userConfig, userGeo, userName, userPermissionGroup, userSearch,
-				userSpace, userWorkGroup, userid);
+				signature, skillData, userAddress, userGeo, userName, userSearch, userSpace, userid);
 	}
 
-	// Value equality over the same fields as hashCode. Two Users that differ only in lastLoginTime
-	// or reportingManager compare equal.
+	// Value equality over the fields of hashCode and the lazy sets. Two Users that differ only in
+	// lastLoginTime or reportingManager compare equal.
 	@Override
 	public boolean equals(Object obj) {
 		if (this == obj)
