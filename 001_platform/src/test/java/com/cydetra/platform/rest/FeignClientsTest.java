@@ -103,8 +103,8 @@ class FeignClientsTest {
 
 	@Test
 	void technologiesOfATypeAreReadAsTechnologies() {
-		Object technology = context.getBean(TechnologyRest.class).getTechnologyByTechnologyType("radio").get(0);
-		assertEquals("radio", ((Technology) technology).getTechnologyType());
+		Technology technology = context.getBean(TechnologyRest.class).getTechnologyByTechnologyType("radio").get(0);
+		assertEquals("radio", technology.getTechnologyType());
 	}
 
 	/**
